@@ -1,0 +1,14 @@
+package coil.base;
+
+/** @noinspection all*/
+public final class R {
+  private R() {
+  }
+
+  public static final class id {
+    public static final int coil_request_manager = 2131362130;
+
+    private id() {
+    }
+  }
+}

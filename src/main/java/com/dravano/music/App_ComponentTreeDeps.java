@@ -1,0 +1,5 @@
+package com.dravano.music;
+
+/** @noinspection all*/
+public final class App_ComponentTreeDeps {
+}

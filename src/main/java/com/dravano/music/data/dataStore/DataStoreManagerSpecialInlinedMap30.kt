@@ -1,0 +1,14 @@
+package com.dravano.music.data.dataStore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the client token string once per upstream Preferences snapshot received.
+ */
+class DataStoreManagerSpecialInlinedMap30(private val upstream: Flow<Preferences>): Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect(DataStoreManagerSpecialInlinedMap30Collector(collector))
+    }
+}

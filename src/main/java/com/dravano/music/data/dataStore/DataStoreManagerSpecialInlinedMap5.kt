@@ -1,0 +1,14 @@
+package com.dravano.music.data.dataStore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the stored cookie string for each Preferences snapshot upstream produces.
+ */
+class DataStoreManagerSpecialInlinedMap5(private val upstream: Flow<Preferences>): Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect(DataStoreManagerSpecialInlinedMap5Collector(collector))
+    }
+}

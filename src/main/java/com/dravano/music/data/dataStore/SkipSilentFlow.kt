@@ -1,0 +1,14 @@
+package com.dravano.music.data.dataStore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect starts a new upstream collection, so every collector gets its own mapping.
+ */
+class SkipSilentFlow(private val upstream: Flow<Preferences>): Flow<String>{
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect( SkipSilentCollector(collector) )
+    }
+}

@@ -1,0 +1,102 @@
+package com.dravano.music.ui.fragment.home;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.dravano.music.NavBottomNavigationDirections;
+
+/**
+ * Navigation actions for the mood screen. Every method forwards to NavBottomNavigationDirections,
+ * so each global action keeps one action id across all screens.
+ */
+public class MoodFragmentDirections {
+  /**
+   * Holds only static factories, so no instance is ever created.
+   */
+  private MoodFragmentDirections() {
+  }
+
+  /**
+   * No action here takes arguments. Renaming a global action means updating each directions class
+   * that forwards it, this one included.
+   */
+  @NonNull
+  public static NavDirections actionGlobalArtistFragment() {
+    return NavBottomNavigationDirections.actionGlobalArtistFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalAlbumFragment() {
+    return NavBottomNavigationDirections.actionGlobalAlbumFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPlaylistFragment() {
+    return NavBottomNavigationDirections.actionGlobalPlaylistFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMoodFragment() {
+    return NavBottomNavigationDirections.actionGlobalMoodFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalNowPlayingFragment() {
+    return NavBottomNavigationDirections.actionGlobalNowPlayingFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBottomNavigationItemHome() {
+    return NavBottomNavigationDirections.actionGlobalBottomNavigationItemHome();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBottomNavigationItemGenres() {
+    return NavBottomNavigationDirections.actionGlobalBottomNavigationItemGenres();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBottomNavigationItemDownloaded() {
+    return NavBottomNavigationDirections.actionGlobalBottomNavigationItemDownloaded();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalBottomNavigationItemLibrary() {
+    return NavBottomNavigationDirections.actionGlobalBottomNavigationItemLibrary();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalLogInFragment() {
+    return NavBottomNavigationDirections.actionGlobalLogInFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMusixmatchFragment() {
+    return NavBottomNavigationDirections.actionGlobalMusixmatchFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalQueueFragment() {
+    return NavBottomNavigationDirections.actionGlobalQueueFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMoreAlbumsFragment() {
+    return NavBottomNavigationDirections.actionGlobalMoreAlbumsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalPodcastFragment() {
+    return NavBottomNavigationDirections.actionGlobalPodcastFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalFullscreenFragment() {
+    return NavBottomNavigationDirections.actionGlobalFullscreenFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalSearchFragment() {
+    return NavBottomNavigationDirections.actionGlobalSearchFragment();
+  }
+}

@@ -1,0 +1,23 @@
+package com.dravano.music.ui.fragment.library
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Collects the download list and now-playing updates for the library list.
+ */
+internal suspend fun CoroutineScope.collectLibraryFlows(fragment: DownloadedFragment) {
+    val downloadJob = launch {
+        fragment.sharedViewModel.downloadList.collect(DownloadListCollector(fragment))
+    }
+    val nowPlayingJob = launch {
+        // A null handler or nowPlaying flow ends only this job, and download collection keeps
+        // running.
+        val handler = fragment.sharedViewModel.simpleMediaServiceHandler ?: return@launch
+        val flow = handler.nowPlaying ?: return@launch
+        flow.collect(NowPlayingCollector(fragment))
+    }
+    // Suspends until both collectors finish.
+    downloadJob.join()
+    nowPlayingJob.join()
+}

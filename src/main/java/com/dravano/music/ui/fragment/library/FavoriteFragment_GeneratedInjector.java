@@ -1,0 +1,9 @@
+package com.dravano.music.ui.fragment.library;
+
+/**
+ * Implemented by the dependency-injection component, which sets the injected members of the given
+ * fragment.
+ */
+public interface FavoriteFragment_GeneratedInjector {
+  void injectFavoriteFragment(FavoriteFragment favoriteFragment);
+}

@@ -1,0 +1,12 @@
+package com.dravano.music.ui.fragment.player
+
+import com.dravano.music.extension.setEnabledAll
+import kotlinx.coroutines.flow.FlowCollector
+
+class PreviousTrackAvailableCollector(private val fragment: NowPlayingFragment) :
+    FlowCollector<Boolean> {
+    override suspend fun emit(it: Boolean) {
+        // Each emission toggles the previous button: true enables it, false disables it.
+        fragment.binding.btPrevious.setEnabledAll(it)
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravano.music.ui.fragment.player
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+class ScrollIdleRepeatSecond(private val fragment: NowPlayingFragment) {
+    suspend fun run() {
+        // Reruns the idle check each time the lifecycle reaches CREATED.
+        fragment.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            ScrollIdleHideSecond(fragment).run()
+        }
+    }
+}

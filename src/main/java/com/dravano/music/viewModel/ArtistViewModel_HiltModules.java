@@ -1,0 +1,46 @@
+package com.dravano.music.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * The map key and the KeyModule string must both equal ArtistViewModel's fully qualified name.
+ */
+public final class ArtistViewModel_HiltModules {
+  private ArtistViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds ArtistViewModel into the string-keyed ViewModel map.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dravano.music.viewModel.ArtistViewModel")
+    public abstract ViewModel binds(ArtistViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the set of ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dravano.music.viewModel.ArtistViewModel";
+    }
+  }
+}

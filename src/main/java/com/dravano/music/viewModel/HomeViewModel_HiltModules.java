@@ -1,0 +1,43 @@
+package com.dravano.music.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string from KeyModule.provide() must stay identical to the class's full
+     * name; a duplicate map key fails the build.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dravano.music.viewModel.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      String key_HomeViewModel = "com.dravano.music.viewModel.HomeViewModel";
+
+      return key_HomeViewModel;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.dravano.music.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LogInViewModel_HiltModules {
+  private LogInViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key string here and in KeyModule.provide() must stay identical to the class's full name;
+     * a duplicate map key fails the build.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dravano.music.viewModel.LogInViewModel")
+    public abstract ViewModel binds(LogInViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      String key_LogInViewModel = "com.dravano.music.viewModel.LogInViewModel";
+
+      return key_LogInViewModel;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.dravano.music.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PodcastViewModel_HiltModules {
+  private PodcastViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this map key equal to the string returned by KeyModule.provide(). The two are paired by
+     * exact text.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dravano.music.viewModel.PodcastViewModel")
+    public abstract ViewModel binds(PodcastViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dravano.music.viewModel.PodcastViewModel";
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.dravano.music.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SharedViewModel_HiltModules {
+  private SharedViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * This key must equal the string KeyModule returns. Both are the class's full name, so moving
+     * or renaming SharedViewModel means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dravano.music.viewModel.SharedViewModel")
+    public abstract ViewModel binds(SharedViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dravano.music.viewModel.SharedViewModel";
+    }
+  }
+}
