@@ -98,7 +98,7 @@ grep -rhoE '<style[^>]* name="[^"]+"' "$base/src/main/res" "$base/stubs/res" 2>/
 awk -v pkg="$app_pkg" -v stylemap="$out/style-names.txt" '
   BEGIN { while ((getline s < stylemap) > 0) { k = s; gsub(/\./, "_", k); style[k] = s } }
   /static final class [A-Za-z_]+/ { for (i = 1; i <= NF; i++) if ($i == "class") { t = $(i+1); sub(/[^A-Za-z_].*/, "", t) } }
-  t != "styleable" && match($0, /static final int [A-Za-z0-9_]+ *= *(0x7f[0-9a-fA-F]+|21[0-9]+)/) {
+  t != "styleable" && match($0, /static final int [^ =;]+ *= *(0x7f[0-9a-fA-F]+|21[0-9]+)/) {
     s = substr($0, RSTART, RLENGTH); sub(/static final int /, "", s); split(s, p, / *= */)
     n = p[1]; if (t == "style" && (n in style)) n = style[n]
     v = p[2]; if (v !~ /^0x/) v = sprintf("0x%08x", v)  # coil.base.R writes its id in decimal
@@ -163,8 +163,10 @@ for p in "${!lib_rtxt[@]}"; do
           print "}" }' "$out/R.txt" ${lib_rtxt[$p]} > "$gen/${p//.//}/R.java"
 done
 
-# every id pinned by R.java must have come out unchanged
-missing=$(grep -vxFf "$out/emitted-ids.txt" "$out/stable-ids.txt" || true)
+# every id pinned by R.java must name a linked resource and have come out unchanged
+# (--emit-ids echoes pinned ids even without a resource, so the linked symbols are checked too)
+awk -v pkg="$app_pkg" '$1 == "int" { printf "%s:%s/%s = %s\n", pkg, $2, $3, $4 }' "$out/R.txt" > "$out/linked-ids.txt"
+missing=$(sed 's/\./_/g; s/^com_dravano_music/com.dravano.music/' "$out/stable-ids.txt" | grep -vxFf "$out/linked-ids.txt" || true)
 if [ -n "$missing" ]; then
   echo "R.java ids that aapt2 did not assign as committed (not in res/?):" >&2; echo "$missing" >&2; exit 1
 fi

@@ -42,6 +42,7 @@ import com.dravano.music.viewModel.ArtistViewModel_HiltModules;
 import com.dravano.music.viewModel.DownloadedViewModel_HiltModules;
 import com.dravano.music.viewModel.FavoriteViewModel_HiltModules;
 import com.dravano.music.viewModel.FollowedViewModel_HiltModules;
+import com.dravano.music.viewModel.GenreViewModel_HiltModules;
 import com.dravano.music.viewModel.HomeViewModel_HiltModules;
 import com.dravano.music.viewModel.LibraryViewModel_HiltModules;
 import com.dravano.music.viewModel.LocalPlaylistViewModel_HiltModules;
@@ -271,7 +272,7 @@ public final class App_HiltComponents {
 
   /**
    * Holds the BindsModule for each view model. ActivityRetainedC holds the matching KeyModule.
-   * Both lists name the same nineteen view models, and a view model added to one list belongs in
+   * Both lists name the same twenty view models, and a view model added to one list belongs in
    * the other too.
    */
   @Subcomponent(
@@ -281,6 +282,7 @@ public final class App_HiltComponents {
           DownloadedViewModel_HiltModules.BindsModule.class,
           FavoriteViewModel_HiltModules.BindsModule.class,
           FollowedViewModel_HiltModules.BindsModule.class,
+          GenreViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
           LibraryViewModel_HiltModules.BindsModule.class,
@@ -356,6 +358,7 @@ public final class App_HiltComponents {
           DownloadedViewModel_HiltModules.KeyModule.class,
           FavoriteViewModel_HiltModules.KeyModule.class,
           FollowedViewModel_HiltModules.KeyModule.class,
+          GenreViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_SavedStateHandleModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
@@ -374,6 +377,7 @@ public final class App_HiltComponents {
           SharedViewModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

@@ -564,6 +564,7 @@ public final class R {
         public static final int fullRootLayout = 0x7f0a020e; // 全屏根布局
         public static final int fullscreenFragment = 0x7f0a020f; // 全屏Fragment
         public static final int gb_code = 0x7f0a0211;
+        public static final int genreFragment = 0x7f0a04e6; // 流派Fragment
         public static final int greetings = 0x7f0a021c;
         public static final int gt_code = 0x7f0a0220;
         public static final int helpMeBro = 0x7f0a0224;
@@ -745,6 +746,7 @@ public final class R {
         public static final int se_code = 0x7f0a03a7;
         public static final int searchFragment = 0x7f0a03a8;
         public static final int secondary = 0x7f0a03b3;
+        public static final int settingsFragment = 0x7f0a04e7; // 设置导航图
         public static final int settings_about = 0x7f0a03b9; // 关于
         public static final int settings_audio = 0x7f0a03ba; // 音频
         public static final int settings_backup = 0x7f0a03bb; // 备份
@@ -951,11 +953,13 @@ public final class R {
         public static final int fragment_downloaded = 0x7f0d0052; // 下载Fragment
         public static final int fragment_favorite = 0x7f0d0053; // 收藏Fragment
         public static final int fragment_followed = 0x7f0d0054; // 关注Fragment
+        public static final int fragment_genre = 0x7f0d00f8; // 单个流派Fragment
         public static final int fragment_genres = 0x7f0d0055; // 流派Fragment
         public static final int fragment_home = 0x7f0d0056; // 首页Fragment
         public static final int fragment_library = 0x7f0d0057; // 音乐库Fragment
         public static final int fragment_local_playlist = 0x7f0d0058; // 本地播放列表Fragment
         public static final int fragment_log_in = 0x7f0d0059; // 登录Fragment
+        public static final int fragment_mood = 0x7f0d00f9; // 情绪Fragment
         public static final int fragment_more_albums = 0x7f0d005a; // 更多专辑Fragment
         public static final int fragment_most_played = 0x7f0d005b; // 最多播放Fragment
         public static final int fragment_musixmatch = 0x7f0d005c; // Musixmatch Fragment

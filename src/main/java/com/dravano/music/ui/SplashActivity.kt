@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings
@@ -16,6 +17,8 @@ import com.dravano.music.utils.SharedPrefsHelper
 
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
+    private var timer: CountDownTimer? = null
+    private var configUpdateRegistration: ConfigUpdateListenerRegistration? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +45,7 @@ class SplashActivity : AppCompatActivity() {
                 }
             }
 
-        remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
+        configUpdateRegistration = remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
                 if (configUpdate.updatedKeys.contains("SHOW_ADD_FAVORITE")) {
                     // Updated values only reach getBoolean after activation.
@@ -61,7 +64,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun createTimer(seconds: Long) {
         // With COUNTER_TIME of 2, this runs 2 * 1000 = 2000 ms, ticking each second.
-        object : CountDownTimer(seconds * 1000, 1000) {
+        timer = object : CountDownTimer(seconds * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // No-op
             }
@@ -82,6 +85,13 @@ class SplashActivity : AppCompatActivity() {
     private fun startMainActivity() {
         val intent = Intent(this, MainActivity::class.java)
         startActivity(intent)
+        finish()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        configUpdateRegistration?.remove()
+        super.onDestroy()
     }
 
     companion object {

@@ -3,6 +3,7 @@ package com.dravano.music.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -27,6 +28,7 @@ public final class AlbumViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.dravano.music.viewModel.AlbumViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AlbumViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class AlbumViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dravano.music.viewModel.AlbumViewModel";
     }

@@ -3,6 +3,7 @@ package com.dravano.music.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -26,6 +27,7 @@ public final class DownloadedViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.dravano.music.viewModel.DownloadedViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DownloadedViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class DownloadedViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dravano.music.viewModel.DownloadedViewModel";
     }

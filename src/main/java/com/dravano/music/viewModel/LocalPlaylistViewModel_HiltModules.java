@@ -3,6 +3,7 @@ package com.dravano.music.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class LocalPlaylistViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.dravano.music.viewModel.LocalPlaylistViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(LocalPlaylistViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class LocalPlaylistViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       String key_LocalPlaylistViewModel = "com.dravano.music.viewModel.LocalPlaylistViewModel";
 

@@ -3,6 +3,7 @@ package com.dravano.music.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class MoodViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.dravano.music.viewModel.MoodViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MoodViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MoodViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       String key_MoodViewModel = "com.dravano.music.viewModel.MoodViewModel";
 

@@ -3,6 +3,7 @@ package com.dravano.music.viewModel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -24,6 +25,7 @@ public final class PlaylistViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.dravano.music.viewModel.PlaylistViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PlaylistViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class PlaylistViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.dravano.music.viewModel.PlaylistViewModel";
     }

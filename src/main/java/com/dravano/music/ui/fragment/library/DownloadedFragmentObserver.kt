@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class DownloadedFragmentObserver(
     private val function: (dt: Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two wrappers of the same function count as one

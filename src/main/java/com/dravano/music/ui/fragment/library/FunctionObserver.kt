@@ -4,10 +4,11 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
+ * Adapts a lambda with a nullable argument into a LiveData Observer.
  * Wraps a lambda as an Observer; FunctionAdapter exposes that lambda so equality follows it.
  */
-internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(value: Any?) {
+internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun onChanged(value: T) {
         function(value)
     }
 
@@ -23,5 +24,8 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
         }
     }
 
+    /**
+     * Hashes the wrapped function so hashCode stays consistent with equals.
+     */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

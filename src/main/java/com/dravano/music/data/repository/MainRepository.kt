@@ -1,0 +1,142 @@
+package com.dravano.music.data.repository
+
+import com.dravano.music.data.dataStore.DataStoreManager
+import com.dravano.music.data.db.DatabaseDao
+import com.dravano.music.data.model.browse.AccountInfo
+import com.dravano.music.data.model.browse.AlbumBrowse
+import com.dravano.music.data.model.browse.ArtistBrowse
+import com.dravano.music.data.model.browse.Chart
+import com.dravano.music.data.model.browse.HomeData
+import com.dravano.music.data.model.browse.MoodBrowse
+import com.dravano.music.data.model.browse.MoodsAndGenres
+import com.dravano.music.data.model.browse.PlaylistBrowse
+import com.dravano.music.data.model.browse.PodcastBrowse
+import com.dravano.music.data.model.browse.SearchSuggestions
+import com.dravano.music.data.model.browse.SongDetail
+import com.dravano.music.data.model.metadata.Lyrics
+import com.dravano.music.data.model.searchResult.albums.AlbumsResult
+import com.dravano.music.data.model.searchResult.artists.ArtistsResult
+import com.dravano.music.data.model.searchResult.playlists.PlaylistsResult
+import com.dravano.music.data.model.searchResult.songs.SongsResult
+import com.dravano.music.data.model.searchResult.videos.VideosResult
+import com.dravano.music.extractor.MusicClient
+import com.dravano.music.utils.Resource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The one way to the music service, through the app's client, and to the local library. */
+@Singleton
+class MainRepository @Inject constructor(
+    val databaseDao: DatabaseDao,
+    private val dataStoreManager: DataStoreManager
+) {
+    private val client = MusicClient()
+
+    private suspend fun get(path: String, query: Map<String, String> = emptyMap()): JsonElement =
+        client.get(dataStoreManager.serverUrl.first(), path, query, dataStoreManager.cookie.first())
+
+    private suspend fun <T> getAs(serializer: KSerializer<T>, path: String, query: Map<String, String> = emptyMap()): T =
+        client.json.decodeFromJsonElement(serializer, get(path, query))
+
+    private suspend fun <T> listAt(serializer: KSerializer<T>, key: String, path: String, query: Map<String, String> = emptyMap()): ArrayList<T> =
+        ArrayList(client.json.decodeFromJsonElement(ListSerializer(serializer), get(path, query).jsonObject.getValue(key)))
+
+    private suspend fun <T> search(query: String, type: String, serializer: KSerializer<T>): ArrayList<T> =
+        listAt(serializer, "results", "/search", mapOf("q" to query, "type" to type))
+
+    /** One answer of the service as a flow: its data, or its error's message. */
+    private fun <T> resourceFlow(block: suspend () -> T): Flow<Resource<T>> = flow {
+        emit(runCatching { block() }.fold({ Resource.Success(it) }, { Resource.Error(it.message ?: it.toString()) }))
+    }
+
+    fun getSearchDataSong(query: String): Flow<Resource<ArrayList<SongsResult>>> =
+        resourceFlow { search(query, "songs", SongsResult.serializer()) }
+
+    fun getSearchDataVideo(query: String): Flow<Resource<ArrayList<VideosResult>>> =
+        resourceFlow { search(query, "videos", VideosResult.serializer()) }
+
+    fun getSearchDataAlbum(query: String): Flow<Resource<ArrayList<AlbumsResult>>> =
+        resourceFlow { search(query, "albums", AlbumsResult.serializer()) }
+
+    fun getSearchDataArtist(query: String): Flow<Resource<ArrayList<ArtistsResult>>> =
+        resourceFlow { search(query, "artists", ArtistsResult.serializer()) }
+
+    fun getSearchDataPlaylist(query: String): Flow<Resource<ArrayList<PlaylistsResult>>> =
+        resourceFlow { search(query, "playlists", PlaylistsResult.serializer()) }
+
+    fun getSearchDataFeaturedPlaylist(query: String): Flow<Resource<ArrayList<PlaylistsResult>>> =
+        resourceFlow { search(query, "featured_playlists", PlaylistsResult.serializer()) }
+
+    fun getSearchDataPodcast(query: String): Flow<Resource<ArrayList<PlaylistsResult>>> =
+        resourceFlow { search(query, "podcasts", PlaylistsResult.serializer()) }
+
+    fun getSuggestQuery(query: String): Flow<Resource<SearchSuggestions>> =
+        resourceFlow { getAs(SearchSuggestions.serializer(), "/search/suggestions", mapOf("q" to query)) }
+
+    fun getHomeData(limit: Int): Flow<Resource<HomeData>> =
+        resourceFlow { getAs(HomeData.serializer(), "/home", mapOf("limit" to limit.toString())) }
+
+    fun getMoodAndMomentsData(): Flow<Resource<MoodsAndGenres>> = resourceFlow { getAs(MoodsAndGenres.serializer(), "/moods") }
+
+    fun getMoodData(id: String): Flow<Resource<MoodBrowse>> = resourceFlow { getAs(MoodBrowse.serializer(), "/mood/$id") }
+
+    fun getGenreData(id: String): Flow<Resource<MoodBrowse>> = resourceFlow { getAs(MoodBrowse.serializer(), "/genre/$id") }
+
+    fun getChartData(region: String): Flow<Resource<Chart>> =
+        resourceFlow { getAs(Chart.serializer(), "/charts", mapOf("region" to region)) }
+
+    fun getAlbumData(browseId: String): Flow<Resource<AlbumBrowse>> = resourceFlow { getAs(AlbumBrowse.serializer(), "/album/$browseId") }
+
+    fun getArtistData(channelId: String): Flow<Resource<ArtistBrowse>> = resourceFlow { getAs(ArtistBrowse.serializer(), "/artist/$channelId") }
+
+    fun getArtistAlbums(channelId: String, type: String): Flow<Resource<ArrayList<AlbumsResult>>> =
+        resourceFlow { listAt(AlbumsResult.serializer(), "albums", "/artist/$channelId/albums", mapOf("type" to type)) }
+
+    fun getPlaylistData(id: String): Flow<Resource<PlaylistBrowse>> = resourceFlow { getAs(PlaylistBrowse.serializer(), "/playlist/$id") }
+
+    fun getPodcastData(id: String): Flow<Resource<PodcastBrowse>> = resourceFlow { getAs(PodcastBrowse.serializer(), "/podcast/$id") }
+
+    fun getRelatedData(videoId: String): Flow<Resource<ArrayList<SongsResult>>> =
+        resourceFlow { listAt(SongsResult.serializer(), "songs", "/related/$videoId") }
+
+    fun getLyricsData(videoId: String): Flow<Resource<Lyrics>> = resourceFlow { getAs(Lyrics.serializer(), "/lyrics/$videoId") }
+
+    /** The song's details and the stream it plays from. */
+    suspend fun getSongDetail(videoId: String): SongDetail = getAs(SongDetail.serializer(), "/song/$videoId")
+
+    fun getAccountInfo(): Flow<Resource<AccountInfo>> = resourceFlow { getAs(AccountInfo.serializer(), "/account/info") }
+
+    fun getLikedVideoIds(): Flow<Resource<List<String>>> =
+        resourceFlow { listAt(String.serializer(), "videoIds", "/account/liked") }
+
+    fun setLikedOnService(videoId: String, liked: Boolean): Flow<Resource<List<String>>> = resourceFlow {
+        val answer = client.call(if (liked) "POST" else "DELETE", dataStoreManager.serverUrl.first(), "/account/like/$videoId",
+            cookie = dataStoreManager.cookie.first())
+        client.json.decodeFromJsonElement(ListSerializer(String.serializer()), answer.jsonObject.getValue("videoIds"))
+    }
+
+    /** Signs in to the lyrics provider; the token comes back. */
+    fun loginToLyricsProvider(email: String, password: String): Flow<Resource<String>> = resourceFlow {
+        val body = client.json.encodeToString(
+            kotlinx.serialization.json.JsonObject.serializer(),
+            kotlinx.serialization.json.buildJsonObject {
+                put("email", kotlinx.serialization.json.JsonPrimitive(email))
+                put("password", kotlinx.serialization.json.JsonPrimitive(password))
+            }
+        )
+        client.call("POST", dataStoreManager.serverUrl.first(), "/lyrics-provider/login", jsonBody = body)
+            .jsonObject.getValue("token").jsonPrimitive.content
+    }
+
+    fun getLyricsFromProvider(videoId: String, token: String): Flow<Resource<Lyrics>> =
+        resourceFlow { getAs(Lyrics.serializer(), "/lyrics-provider/lyrics/$videoId", mapOf("token" to token)) }
+}

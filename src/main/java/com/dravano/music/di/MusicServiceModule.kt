@@ -1,0 +1,55 @@
+package com.dravano.music.di
+
+import android.content.Context
+import androidx.media3.database.DatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import com.dravano.music.data.dataStore.DataStoreManager
+import com.dravano.music.data.repository.MainRepository
+import com.dravano.music.service.SimpleMediaSessionCallback
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import java.io.File
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+object MusicServiceModule {
+    @Provides
+    @Singleton
+    fun provideDatabaseProvider(@ApplicationContext context: Context): DatabaseProvider =
+        StandaloneDatabaseProvider(context)
+
+    @Provides
+    @Singleton
+    @PlayerCache
+    fun providePlayerCache(
+        @ApplicationContext context: Context,
+        databaseProvider: DatabaseProvider,
+        dataStoreManager: DataStoreManager
+    ): SimpleCache = SimpleCache(
+        File(context.cacheDir, "exoplayer"),
+        LeastRecentlyUsedCacheEvictor(PLAYER_CACHE_LIMIT),
+        databaseProvider
+    )
+
+    @Provides
+    @Singleton
+    @DownloadCache
+    fun provideDownloadCache(@ApplicationContext context: Context, databaseProvider: DatabaseProvider): SimpleCache =
+        SimpleCache(File(context.filesDir, "download"), NoOpCacheEvictor(), databaseProvider)
+
+    @Provides
+    @Singleton
+    fun provideMediaSessionCallback(
+        @ApplicationContext context: Context,
+        mainRepository: MainRepository
+    ): SimpleMediaSessionCallback = SimpleMediaSessionCallback(context, mainRepository)
+
+    private const val PLAYER_CACHE_LIMIT = 512L * 1024 * 1024
+}

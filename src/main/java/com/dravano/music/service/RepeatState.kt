@@ -1,0 +1,3 @@
+package com.dravano.music.service
+
+enum class RepeatState { None, One, All }

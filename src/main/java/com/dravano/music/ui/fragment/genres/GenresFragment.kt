@@ -1,0 +1,37 @@
+package com.dravano.music.ui.fragment.genres
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelLazy
+import com.dravano.music.databinding.FragmentGenresBinding
+import com.dravano.music.ui.fragment.library.FragmentOwnerProvider
+import com.dravano.music.ui.fragment.library.OwnerProvider
+import com.dravano.music.ui.fragment.library.ViewModelExtrasProvider
+import com.dravano.music.ui.fragment.library.ViewModelFactoryProvider
+import com.dravano.music.ui.fragment.library.ViewModelStoreProvider
+import com.dravano.music.viewModel.MoodViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class GenresFragment : Hilt_GenresFragment() {
+    private var _binding: FragmentGenresBinding? = null
+    val binding get() = _binding!!
+
+    private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(FragmentOwnerProvider(this)))
+    val viewModel: MoodViewModel by ViewModelLazy(
+        MoodViewModel::class, ViewModelStoreProvider(ownerDelegate), ViewModelFactoryProvider(this, ownerDelegate),
+        ViewModelExtrasProvider(null, ownerDelegate)
+    )
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentGenresBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}

@@ -1,0 +1,53 @@
+package com.dravano.music.ui.fragment.other
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelLazy
+import com.dravano.music.adapter.search.SearchItemAdapter
+import com.dravano.music.databinding.FragmentArtistBinding
+import com.dravano.music.ui.fragment.library.ActivityExtrasProvider
+import com.dravano.music.ui.fragment.library.ActivityFactoryProvider
+import com.dravano.music.ui.fragment.library.ActivityStoreProvider
+import com.dravano.music.ui.fragment.library.FragmentOwnerProvider
+import com.dravano.music.ui.fragment.library.OwnerProvider
+import com.dravano.music.ui.fragment.library.ViewModelExtrasProvider
+import com.dravano.music.ui.fragment.library.ViewModelFactoryProvider
+import com.dravano.music.ui.fragment.library.ViewModelStoreProvider
+import com.dravano.music.viewModel.ArtistViewModel
+import com.dravano.music.viewModel.SharedViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ArtistFragment : Hilt_ArtistFragment() {
+    private var _binding: FragmentArtistBinding? = null
+    val binding get() = _binding!!
+
+    val sharedViewModel: SharedViewModel by ViewModelLazy(
+        SharedViewModel::class, ActivityStoreProvider(this), ActivityFactoryProvider(this), ActivityExtrasProvider(null, this)
+    )
+    private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(FragmentOwnerProvider(this)))
+    val viewModel: ArtistViewModel by ViewModelLazy(
+        ArtistViewModel::class, ViewModelStoreProvider(ownerDelegate), ViewModelFactoryProvider(this, ownerDelegate),
+        ViewModelExtrasProvider(null, ownerDelegate)
+    )
+
+    val popularAdapter = SearchItemAdapter()
+
+    suspend fun followJob() {}
+
+    suspend fun artistJob(channelId: String) {}
+
+    suspend fun job1() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentArtistBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}

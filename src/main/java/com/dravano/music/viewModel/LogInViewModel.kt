@@ -1,0 +1,12 @@
+package com.dravano.music.viewModel
+
+import androidx.lifecycle.ViewModel
+import com.dravano.music.data.dataStore.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class LogInViewModel @Inject constructor(
+    val dataStore: DataStoreManager
+) : ViewModel() {
+}

@@ -1,0 +1,75 @@
+package com.dravano.music
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.fragment.app.Fragment
+import com.dravano.music.data.dataStore.DataStoreManager
+import com.dravano.music.service.SimpleMediaService
+import com.dravano.music.ui.MainActivity
+import com.dravano.music.ui.SplashActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.util.concurrent.TimeUnit
+
+/** The host side of the tests: the music server replacement, the app's setting that points at it, and the start. */
+object TestHost {
+    private val server: Any by lazy {
+        Class.forName("MusicServer").getMethod("start", Int::class.javaPrimitiveType, Path::class.java)
+            .invoke(null, 0, Paths.get("stubs/data/catalogue.json"))
+    }
+    val baseUrl: String get() = server.javaClass.getMethod("baseUrl").invoke(server) as String
+
+    /** Points the app's server setting (and the Remote Config replacement) at the running server. */
+    fun pointAppAtServer(url: String = baseUrl) {
+        System.setProperty("music.server.url", url)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val context = RuntimeEnvironment.getApplication()
+        val store = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("settings") }
+        runBlocking { store.edit { it[DataStoreManager.SERVER_URL] = url } }
+        scope.cancel()
+    }
+
+    /** Runs the main looper until the condition holds, as the app's background work finishes. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("condition not met in $timeoutMs ms", condition())
+    }
+
+    /** Starts the app as the launcher does: the splash screen, its 2 s timer, then MainActivity, with the player service. */
+    fun startApp(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, SimpleMediaService::class.java), service.onBind(Intent())
+        )
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        val next = shadowOf(splash.get()).nextStartedActivity
+        assertTrue("splash did not open MainActivity", next?.component?.className == MainActivity::class.java.name)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitUntil { main.viewModel.isServiceRunning.value }
+        return main
+    }
+
+    fun MainActivity.currentFragment(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.fragment_container_view)?.childFragmentManager?.primaryNavigationFragment
+}
