@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.concurrent.TimeUnit
@@ -55,9 +56,11 @@ object TestHost {
     }
 
     /** Starts the app as the launcher does: the splash screen, its 2 s timer, then MainActivity, with the player service. */
+    private var service: ServiceController<SimpleMediaService>? = null
+
     fun startApp(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(SimpleMediaService::class.java).create().get()
+        val service = Robolectric.buildService(SimpleMediaService::class.java).create().also { this.service = it }.get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, SimpleMediaService::class.java), service.onBind(Intent())
         )
@@ -70,6 +73,21 @@ object TestHost {
         return main
     }
 
+    /** Ends the player service of the test, so that its media session is gone before the next test. */
+    fun stopApp() {
+        service?.destroy()
+        service = null
+    }
+
     fun MainActivity.currentFragment(): Fragment? =
         supportFragmentManager.findFragmentById(R.id.fragment_container_view)?.childFragmentManager?.primaryNavigationFragment
+}
+
+/** A test of the app as a user runs it: the server is up and the app points at it; the player service ends with the test. */
+abstract class AppRunTest {
+    @org.junit.Before
+    fun pointAppAtServer() = TestHost.pointAppAtServer()
+
+    @org.junit.After
+    fun stopApp() = TestHost.stopApp()
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.dravano.music.R
 import androidx.lifecycle.ViewModelLazy
 import com.dravano.music.ui.fragment.library.ActivityExtrasProvider
 import com.dravano.music.ui.fragment.library.ActivityFactoryProvider
@@ -17,6 +18,6 @@ class FullscreenFragment : Hilt_FullscreenFragment() {
         SharedViewModel::class, ActivityStoreProvider(this), ActivityFactoryProvider(this), ActivityExtrasProvider(null, this)
     )
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        super.onCreateView(inflater, container, savedInstanceState)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.bottom_sheet_fullscreen, container, false)
 }
