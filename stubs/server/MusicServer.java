@@ -510,6 +510,26 @@ public class MusicServer {
                 if (method.equals("POST")) list.add(0, videoId);
             }
             sendJson(ex, 200, liked(account));
+        } else if (what.equals("switch") && p.size() == 2) {
+            requireMethod(method, "POST");
+            signedIn(ex);
+            Map<String, Object> account = accountByEmail(parseForm(ex.getRequestURI().getRawQuery()).get("email"));
+            if (account == null) throw new HttpError(404, "No account with that email");
+            String cookie = "SID=" + Json.str(account, "token");
+            ex.getResponseHeaders().add("Set-Cookie", cookie + "; Path=/; HttpOnly");
+            sendJson(ex, 200, Json.obj("cookie", cookie));
+        } else if (what.equals("playlists") && p.size() == 2) {
+            requireMethod(method, "POST");
+            Map<String, Object> account = signedIn(ex);
+            Map<String, Object> request = Json.map(Json.parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            List<Object> videoIds = new ArrayList<>(Json.list(request.get("videoIds")));
+            for (Object videoId : videoIds) track(String.valueOf(videoId));
+            String id = "PLacct" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+            synchronized (playlists) {
+                playlists.put(id, Json.obj("id", id, "title", Json.str(request, "title"), "author", account.get("name"), "description", "",
+                        "thumbnail", account.get("thumbnail"), "tracks", videoIds, "featured", false));
+            }
+            sendJson(ex, 200, Json.obj("playlistId", id));
         } else {
             throw new HttpError(404, "Unknown path: " + ex.getRequestURI().getPath());
         }

@@ -14,6 +14,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import javax.inject.Singleton
 
@@ -34,7 +36,8 @@ object MusicServiceModule {
         dataStoreManager: DataStoreManager
     ): SimpleCache = SimpleCache(
         File(context.cacheDir, "exoplayer"),
-        LeastRecentlyUsedCacheEvictor(PLAYER_CACHE_LIMIT),
+        runBlocking { dataStoreManager.playerCacheLimit.first() }
+            .let { if (it == -1) NoOpCacheEvictor() else LeastRecentlyUsedCacheEvictor(it * 1024L * 1024) },
         databaseProvider
     )
 
@@ -50,6 +53,4 @@ object MusicServiceModule {
         @ApplicationContext context: Context,
         mainRepository: MainRepository
     ): SimpleMediaSessionCallback = SimpleMediaSessionCallback(context, mainRepository)
-
-    private const val PLAYER_CACHE_LIMIT = 512L * 1024 * 1024
 }

@@ -9,4 +9,9 @@ import javax.inject.Inject
 class LogInViewModel @Inject constructor(
     val dataStore: DataStoreManager
 ) : ViewModel() {
+    /** Stores the cookie the sign-in page left and marks the account signed in. */
+    suspend fun saveCookie(cookie: String) {
+        dataStore.setCookie(cookie)
+        dataStore.setLoggedIn(true)
+    }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -65,6 +66,15 @@ class SharedViewModel @Inject constructor(
     val currentMediaItemIndex: Int get() = simpleMediaServiceHandler?.currentSongIndex ?: 0
     private var songTransition = false
 
+    init {
+        // listYouTubeLiked follows the signed-in account: its liked songs, or null when signed out.
+        viewModelScope.launch {
+            dataStoreManager.accountCookie.collectLatest { cookie ->
+                listYouTubeLiked.value = cookie?.let { mainRepository.getLikedVideoIds().first().data }
+            }
+        }
+    }
+
     fun attachHandler(serviceHandler: SimpleMediaServiceHandler?) {
         handler.value = serviceHandler
     }
@@ -92,6 +102,14 @@ class SharedViewModel @Inject constructor(
 
     fun setLiked(liked: Boolean) {
         viewModelScope.launch { simpleMediaServiceHandler?.setLiked(liked) }
+    }
+
+    /** Adds the playing song to the account's liked songs, or takes it out when it is there. */
+    fun toggleYouTubeLiked() {
+        val id = videoId.value ?: return
+        viewModelScope.launch {
+            mainRepository.setLikedOnService(id, listYouTubeLiked.value?.contains(id) != true).first().data?.let { listYouTubeLiked.value = it }
+        }
     }
 
     companion object {

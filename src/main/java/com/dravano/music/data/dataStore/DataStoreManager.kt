@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -27,6 +29,21 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
 
     /** Where the music service is: the replacement server on this machine unless set otherwise. */
     val serverUrl: Flow<String> = settingsDataStore.data.map { it[SERVER_URL] ?: DEFAULT_SERVER_URL }
+
+    private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = settingsDataStore.data.map { it[key] ?: default }
+    val enableVideo = read(ENABLE_VIDEO, FALSE)
+    val saveSearchHistory = read(SAVE_SEARCH_HISTORY, TRUE)
+    val quality = read(QUALITY, com.dravano.music.common.QUALITY.items.first())
+    val videoQuality = read(VIDEO_QUALITY, com.dravano.music.common.VIDEO_QUALITY.items.first())
+    val saveLastPlayed = read(SAVE_LAST_PLAYED, FALSE)
+    val lyricsProvider = read(LYRICS_PROVIDER, LYRICS_FROM_SERVICE)
+    val translationLanguage = read(TRANSLATION_LANGUAGE, "en")
+    val location = read(LOCATION, "US")
+    /** In MB; -1 is unlimited. The player cache takes it at the app's start. */
+    val playerCacheLimit = read(PLAYER_CACHE_LIMIT, 512)
+
+    /** The cookie while signed in to the music account, null otherwise. */
+    val accountCookie: Flow<String?> = combine(loggedIn, cookie) { loggedIn, cookie -> cookie.takeIf { loggedIn == TRUE } }.distinctUntilChanged()
 
     suspend fun putString(key: Preferences.Key<String>, value: String) {
         settingsDataStore.edit { it[key] = value }
@@ -54,6 +71,27 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         settingsDataStore.edit { it[HOME_LIMIT] = limit }
     }
 
+    suspend fun setEnableVideo(enabled: Boolean) = putString(ENABLE_VIDEO, if (enabled) TRUE else FALSE)
+    suspend fun setSaveSearchHistory(enabled: Boolean) = putString(SAVE_SEARCH_HISTORY, if (enabled) TRUE else FALSE)
+    suspend fun setQuality(quality: String) = putString(QUALITY, quality)
+    suspend fun setVideoQuality(quality: String) = putString(VIDEO_QUALITY, quality)
+    suspend fun setSaveLastPlayed(enabled: Boolean) = putString(SAVE_LAST_PLAYED, if (enabled) TRUE else FALSE)
+    suspend fun setLyricsProvider(provider: String) = putString(LYRICS_PROVIDER, provider)
+    suspend fun setTranslationLanguage(code: String) = putString(TRANSLATION_LANGUAGE, code)
+    suspend fun setLocation(code: String) = putString(LOCATION, code)
+
+    suspend fun setPlayerCacheLimit(megabytes: Int) {
+        settingsDataStore.edit { it[PLAYER_CACHE_LIMIT] = megabytes }
+    }
+
+    /** Replaces every setting with those of a backup. */
+    suspend fun restore(preferences: Preferences) {
+        settingsDataStore.edit {
+            it.clear()
+            it += preferences
+        }
+    }
+
     companion object {
         const val TRUE = "TRUE"
         const val FALSE = "FALSE"
@@ -70,5 +108,17 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         val SKIP_SILENT = stringPreferencesKey("skip_silent")
         val NORMALIZE_VOLUME = stringPreferencesKey("normalize_volume")
         val SAVE_STATE_OF_PLAYBACK = stringPreferencesKey("save_state_of_playback")
+        val ENABLE_VIDEO = stringPreferencesKey("enable_video")
+        val SAVE_SEARCH_HISTORY = stringPreferencesKey("save_search_history")
+        val QUALITY = stringPreferencesKey("quality")
+        val VIDEO_QUALITY = stringPreferencesKey("video_quality")
+        val SAVE_LAST_PLAYED = stringPreferencesKey("save_last_played")
+        val LYRICS_PROVIDER = stringPreferencesKey("lyrics_provider")
+        const val LYRICS_FROM_SERVICE = "service"
+        const val LYRICS_FROM_PROVIDER = "provider"
+        val TRANSLATION_LANGUAGE = stringPreferencesKey("translation_language")
+        /** The content country, a region code of region_code_array. */
+        val LOCATION = stringPreferencesKey("location")
+        val PLAYER_CACHE_LIMIT = intPreferencesKey("player_cache_limit")
     }
 }

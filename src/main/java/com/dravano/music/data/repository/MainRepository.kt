@@ -2,6 +2,7 @@ package com.dravano.music.data.repository
 
 import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.data.db.DatabaseDao
+import com.dravano.music.data.db.entities.LocalPlaylistEntity
 import com.dravano.music.data.model.browse.AccountInfo
 import com.dravano.music.data.model.browse.AlbumBrowse
 import com.dravano.music.data.model.browse.ArtistBrowse
@@ -27,7 +28,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import javax.inject.Inject
@@ -139,4 +143,22 @@ class MainRepository @Inject constructor(
 
     fun getLyricsFromProvider(videoId: String, token: String): Flow<Resource<Lyrics>> =
         resourceFlow { getAs(Lyrics.serializer(), "/lyrics-provider/lyrics/$videoId", mapOf("token" to token)) }
+
+    /** Switches the signed-in session to another of its accounts; that account's cookie comes back. */
+    fun switchAccount(email: String): Flow<Resource<String>> = resourceFlow {
+        client.call("POST", dataStoreManager.serverUrl.first(), "/account/switch", mapOf("email" to email), dataStoreManager.cookie.first())
+            .jsonObject.getValue("cookie").jsonPrimitive.content
+    }
+
+    /** Makes the local playlist a playlist of the signed-in account and marks it synced; the new playlist's id comes back. */
+    fun syncLocalPlaylist(playlist: LocalPlaylistEntity): Flow<Resource<String>> = resourceFlow {
+        val body = buildJsonObject {
+            put("title", JsonPrimitive(playlist.title))
+            put("videoIds", JsonArray(playlist.tracks.map(::JsonPrimitive)))
+        }.toString()
+        val id = client.call("POST", dataStoreManager.serverUrl.first(), "/account/playlists", cookie = dataStoreManager.cookie.first(), jsonBody = body)
+            .jsonObject.getValue("playlistId").jsonPrimitive.content
+        databaseDao.updateLocalPlaylist(playlist.copy(syncedWithYouTubePlaylist = true, youtubePlaylistId = id))
+        id
+    }
 }

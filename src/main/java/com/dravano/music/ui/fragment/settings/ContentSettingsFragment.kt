@@ -5,6 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
+import com.dravano.music.R
+import com.dravano.music.common.QUALITY
+import com.dravano.music.common.VIDEO_QUALITY
+import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.databinding.FragmentSettingsContentBinding
 import com.dravano.music.ui.fragment.library.FragmentOwnerProvider
 import com.dravano.music.ui.fragment.library.OwnerProvider
@@ -28,6 +32,19 @@ class ContentSettingsFragment : Hilt_ContentSettingsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSettingsContentBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val settings = viewModel.dataStoreManager
+        bindSwitch(viewModel, binding.swEnableVideo, settings.enableVideo, DataStoreManager::setEnableVideo)
+        bindSwitch(viewModel, binding.swSaveHistory, settings.saveSearchHistory, DataStoreManager::setSaveSearchHistory)
+        show(settings.homeLimit) { binding.sliderHomeLimit.value = it.toFloat() }
+        binding.sliderHomeLimit.addOnChangeListener { _, value, fromUser -> if (fromUser) viewModel.store { setHomeLimit(value.toInt()) } }
+        bindChoice(viewModel, binding.btQuality, binding.tvQuality, R.string.audio_quality, QUALITY.items, QUALITY.items.toList(),
+            settings.quality, { "${getString(R.string.audio_quality)}: $it" }, DataStoreManager::setQuality)
+        bindChoice(viewModel, binding.btVideoQuality, binding.tvVideoQuality, R.string.video_quality, VIDEO_QUALITY.items,
+            VIDEO_QUALITY.items.toList(), settings.videoQuality, { "${getString(R.string.video_quality)}: $it" }, DataStoreManager::setVideoQuality)
     }
 
     override fun onDestroyView() {

@@ -4,7 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.lifecycle.ViewModelLazy
+import com.dravano.music.R
+import com.dravano.music.common.SUPPORTED_LANGUAGE
 import com.dravano.music.databinding.FragmentSettingsLanguageBinding
 import com.dravano.music.ui.fragment.library.FragmentOwnerProvider
 import com.dravano.music.ui.fragment.library.OwnerProvider
@@ -28,6 +32,18 @@ class LanguageSettingsFragment : Hilt_LanguageSettingsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSettingsLanguageBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindChoice(viewModel, binding.btLanguage, binding.tvLanguage, R.string.language, SUPPORTED_LANGUAGE.items,
+            SUPPORTED_LANGUAGE.codes.toList(), viewModel.dataStoreManager.language) { code ->
+            setLanguage(code)
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(code))
+        }
+        val regions = resources.getStringArray(R.array.region_code_array)
+        bindChoice(viewModel, binding.btContentCountry, binding.tvContentCountry, R.string.content_country, regions,
+            regions.toList(), viewModel.dataStoreManager.location) { setLocation(it) }
     }
 
     override fun onDestroyView() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
+import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.databinding.FragmentSettingsPlaybackBinding
 import com.dravano.music.ui.fragment.library.FragmentOwnerProvider
 import com.dravano.music.ui.fragment.library.OwnerProvider
@@ -28,6 +29,12 @@ class PlaybackSettingsFragment : Hilt_PlaybackSettingsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentSettingsPlaybackBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindSwitch(viewModel, binding.swSavePlaybackState, viewModel.dataStoreManager.saveStateOfPlayback, DataStoreManager::setSaveStateOfPlayback)
+        bindSwitch(viewModel, binding.swSaveLastPlayed, viewModel.dataStoreManager.saveLastPlayed, DataStoreManager::setSaveLastPlayed)
     }
 
     override fun onDestroyView() {
