@@ -2,6 +2,7 @@ package com.dravano.music.viewModel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.asLiveData
 import com.dravano.music.data.repository.MainRepository
 import com.dravano.music.service.test.download.DownloadUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -14,4 +15,5 @@ class FavoriteViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
     @Inject
     lateinit var downloadUtils: DownloadUtils
+    val likedSongs = mainRepository.databaseDao.getLikedSongs().asLiveData()
 }

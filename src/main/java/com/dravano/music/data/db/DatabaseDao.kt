@@ -117,4 +117,10 @@ interface DatabaseDao {
 
     @Query("DELETE FROM search_history")
     suspend fun deleteSearchHistory()
+
+    @Query("SELECT * FROM local_playlist WHERE id = :id")
+    fun getLocalPlaylistAsFlow(id: Long): Flow<LocalPlaylistEntity?>
+
+    @Query("SELECT * FROM song WHERE videoId IN (:videoIds)")
+    fun getSongsAsFlow(videoIds: List<String>): Flow<List<SongEntity>>
 }

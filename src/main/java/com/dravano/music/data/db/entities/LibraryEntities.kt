@@ -48,7 +48,8 @@ data class LocalPlaylistEntity(
     val tracks: List<String> = emptyList(),
     val downloadState: Int = DownloadState.STATE_NOT_DOWNLOADED,
     val syncedWithYouTubePlaylist: Boolean = false,
-    val youtubePlaylistId: String? = null
+    val youtubePlaylistId: String? = null,
+    val inLibrary: Long = System.currentTimeMillis()
 )
 
 /** A query the user searched for. */

@@ -1,5 +1,6 @@
 package com.dravano.music.ui.fragment.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import com.dravano.music.ui.fragment.library.OwnerProvider
 import com.dravano.music.ui.fragment.library.ViewModelExtrasProvider
 import com.dravano.music.ui.fragment.library.ViewModelFactoryProvider
 import com.dravano.music.ui.fragment.library.ViewModelStoreProvider
+import com.dravano.music.ui.fragment.upgrade.UpgradeActivity
 import com.dravano.music.viewModel.HomeViewModel
 import com.dravano.music.viewModel.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,6 +37,11 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.iconDiamond.setOnClickListener { startActivity(Intent(requireContext(), UpgradeActivity::class.java)) }
     }
 
     override fun onDestroyView() {

@@ -6,7 +6,7 @@ import com.dravano.music.databinding.BottomSheetNowPlayingBinding
 /**
  * Suspends while downloadState emits and returns only if that flow completes.
  */
-private suspend fun MostPlayedFragment.collectDownloadState(
+internal suspend fun MostPlayedFragment.collectDownloadState(
     song: SongEntity,
     binding: BottomSheetNowPlayingBinding
 ) {

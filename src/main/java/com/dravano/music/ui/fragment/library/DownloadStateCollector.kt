@@ -9,5 +9,7 @@ internal class DownloadStateCollector(
     private val song: SongEntity,
     private val binding: BottomSheetNowPlayingBinding
 ) : FlowCollector<Int> {
-    override suspend fun emit(value: Int) {}
+    override suspend fun emit(value: Int) {
+        showDownloadState(binding, value)
+    }
 }

@@ -4,12 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.dravano.music.adapter.library.SongEntityAdapter
 import com.dravano.music.databinding.FragmentDownloadedBinding
 import com.dravano.music.viewModel.DownloadedViewModel
 import com.dravano.music.viewModel.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DownloadedFragment : Hilt_DownloadedFragment() {
@@ -30,6 +35,19 @@ class DownloadedFragment : Hilt_DownloadedFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentDownloadedBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvDownloaded.adapter = downloadedAdapter
+        downloadedAdapter.onItemClick = { sharedViewModel.playSongs(downloadedAdapter.getList(), it) }
+        downloadedAdapter.onMoreClick = { showSongSheet(it, sharedViewModel.downloadUtils, viewModel.mainRepository.databaseDao) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                sharedViewModel.isServiceRunning.first { it }
+                collectLibraryFlows(this@DownloadedFragment)
+            }
+        }
     }
 
     override fun onDestroyView() {

@@ -4,8 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.fragment.NavHostFragment
+import coil.load
+import com.dravano.music.R
+import com.dravano.music.adapter.library.BindingAdapter
+import com.dravano.music.data.db.entities.ArtistEntity
 import com.dravano.music.databinding.FragmentFollowedBinding
+import com.dravano.music.databinding.ItemArtistSearchResultBinding
 import com.dravano.music.viewModel.FollowedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -23,6 +31,23 @@ class FollowedFragment : Hilt_FollowedFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentFollowedBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val adapter = BindingAdapter(ItemArtistSearchResultBinding::inflate) { artist: ArtistEntity ->
+            tvArtistName.text = artist.name
+            ivThumbnail.load(artist.thumbnails) { placeholder(R.drawable.holder) }
+            root.setOnClickListener {
+                NavHostFragment.findNavController(this@FollowedFragment)
+                    .navigate(R.id.action_global_artistFragment, bundleOf("channelId" to artist.channelId))
+            }
+        }
+        binding.rvFavorite.adapter = adapter
+        viewModel.followedArtists.observe(viewLifecycleOwner, FunctionObserver { artists ->
+            adapter.items = artists.orEmpty()
+            binding.tvFollowStatus.isVisible = artists.isNullOrEmpty()
+        })
     }
 
     override fun onDestroyView() {

@@ -4,12 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.dravano.music.adapter.library.SongEntityAdapter
 import com.dravano.music.databinding.FragmentMostPlayedBinding
 import com.dravano.music.viewModel.MostPlayedViewModel
 import com.dravano.music.viewModel.SharedViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MostPlayedFragment : Hilt_MostPlayedFragment() {
@@ -30,6 +36,31 @@ class MostPlayedFragment : Hilt_MostPlayedFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentMostPlayedBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.rvFavorite.adapter = mostPlayedAdapter
+        mostPlayedAdapter.onItemClick = { sharedViewModel.playSongs(mostPlayedAdapter.getList(), it) }
+        mostPlayedAdapter.onMoreClick = { song ->
+            val sheet = showSongSheet(song, viewModel.downloadUtils, viewModel.mainRepository.databaseDao)
+            viewModel.getDownloadState(song)
+            val job = viewLifecycleOwner.lifecycleScope.launch { collectDownloadState(song, sheet) }
+            sheet.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) = job.cancel()
+            })
+        }
+        viewModel.mostPlayedSongs.observe(viewLifecycleOwner, FunctionObserver { songs ->
+            mostPlayedAdapter.updateList(songs.orEmpty())
+            binding.tvMostPlayedStatus.isVisible = songs.isNullOrEmpty()
+        })
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                sharedViewModel.isServiceRunning.first { it }
+                observeMostPlayedLists()
+            }
+        }
     }
 
     override fun onDestroyView() {

@@ -3,7 +3,7 @@ package com.dravano.music.ui.fragment.library
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun MostPlayedFragment.observeMostPlayedLists() {
+internal suspend fun MostPlayedFragment.observeMostPlayedLists() {
     coroutineScope {
         // Each flow gets its own child, so one long collection never blocks the other.
         val downloadJob = launch {
