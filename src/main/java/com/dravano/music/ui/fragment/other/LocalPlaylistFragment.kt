@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Toast
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
@@ -156,6 +158,15 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
         sheet.btEditTitle.setOnClickListener {
             dialog.dismiss()
             showEditTitleSheet()
+        }
+        sheet.btSync.setOnClickListener {
+            dialog.dismiss()
+            val playlist = viewModel.playlist.value ?: return@setOnClickListener
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.mainRepository.syncLocalPlaylist(playlist).collect { result ->
+                    Toast.makeText(requireContext(), if (result is Resource.Success) getString(R.string.sync) else result.message, Toast.LENGTH_SHORT).show()
+                }
+            }
         }
         sheet.btDelete.setOnClickListener {
             dialog.dismiss()
