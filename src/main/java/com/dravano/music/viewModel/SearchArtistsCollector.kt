@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Mirrors each artist search emission into the view model.
  */
-private class SearchArtistsCollector(private val viewModel: SearchViewModel) :
+class SearchArtistsCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<ArtistsResult>>> {
     override suspend fun emit(value: Resource<ArrayList<ArtistsResult>>) {
         viewModel._artistSearchResult.value = value

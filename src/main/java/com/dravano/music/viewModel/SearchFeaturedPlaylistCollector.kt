@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Mirrors each featured playlist search emission into the view model.
  */
-private class SearchFeaturedPlaylistCollector(private val viewModel: SearchViewModel) :
+class SearchFeaturedPlaylistCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<PlaylistsResult>>> {
     override suspend fun emit(value: Resource<ArrayList<PlaylistsResult>>) {
         viewModel._featuredPlaylistSearchResult.value = value

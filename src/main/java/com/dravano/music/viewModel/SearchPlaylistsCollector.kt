@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Mirrors each playlist search emission into the view model.
  */
-private class SearchPlaylistsCollector(private val viewModel: SearchViewModel) :
+class SearchPlaylistsCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<PlaylistsResult>>> {
     override suspend fun emit(value: Resource<ArrayList<PlaylistsResult>>) {
         viewModel._playlistSearchResult.value = value

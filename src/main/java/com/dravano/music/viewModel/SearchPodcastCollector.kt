@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Podcast results reuse the PlaylistsResult model.
  */
-private class SearchPodcastCollector(private val viewModel: SearchViewModel) :
+class SearchPodcastCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<PlaylistsResult>>> {
     override suspend fun emit(value: Resource<ArrayList<PlaylistsResult>>) {
         viewModel._podcastSearchResult.value = value

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Mirrors each song search emission into the view model.
  */
-private class SearchSongsCollector(private val viewModel: SearchViewModel) :
+class SearchSongsCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<SongsResult>>> {
     override suspend fun emit(value: Resource<ArrayList<SongsResult>>) {
         viewModel._songSearchResult.value = value

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Mirrors each video search emission into the view model.
  */
-private class SearchVideosCollector(private val viewModel: SearchViewModel) :
+class SearchVideosCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<VideosResult>>> {
     override suspend fun emit(value: Resource<ArrayList<VideosResult>>) {
         viewModel._videoSearchResult.value = value

@@ -117,4 +117,7 @@ interface DatabaseDao {
 
     @Query("DELETE FROM search_history")
     suspend fun deleteSearchHistory()
+
+    @Query("DELETE FROM search_history WHERE query = :query")
+    suspend fun deleteSearchQuery(query: String)
 }

@@ -55,6 +55,7 @@ internal class SearchPodcastsResultHandler(
                     stopShimmer()
                     visibility = View.GONE
                 }
+                fragment.binding.refreshSearch.isRefreshing = false
                 fragment.binding.chipGroupTypeSearch.setEnabledAll(true)
             }
         }

@@ -41,7 +41,7 @@ internal class SearchVideosResultHandler(
                 // LENGTH_LONG.
                 apiResource.message?.let { message ->
                     Snackbar.make(fragment.requireActivity().findViewById(R.id.mini_player_container), message, Snackbar.LENGTH_LONG)
-                        .setAction("Retry") { fragment.fetchSearchVideos(query) }
+                        .setAction(R.string.retry) { fragment.fetchSearchVideos(query) }
                         .setAnchorView(fragment.activity?.findViewById<BottomNavigationView>(R.id.bottom_navigation_view))
                         .setDuration(3000)
                         .show()
@@ -51,6 +51,7 @@ internal class SearchVideosResultHandler(
                     stopShimmer()
                     visibility = View.GONE
                 }
+                fragment.binding.refreshSearch.isRefreshing = false
                 fragment.binding.chipGroupTypeSearch.setEnabledAll(true)
             }
         }
