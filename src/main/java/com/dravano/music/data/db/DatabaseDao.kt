@@ -123,4 +123,7 @@ interface DatabaseDao {
 
     @Query("SELECT * FROM song WHERE videoId IN (:videoIds)")
     fun getSongsAsFlow(videoIds: List<String>): Flow<List<SongEntity>>
+
+    @Query("DELETE FROM search_history WHERE query = :query")
+    suspend fun deleteSearchQuery(query: String)
 }
