@@ -14,7 +14,8 @@ import com.dravano.music.ui.SplashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -39,8 +40,10 @@ object TestHost {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val context = RuntimeEnvironment.getApplication()
         val store = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("settings") }
-        runBlocking { store.edit { it[DataStoreManager.SERVER_URL] = url } }
-        scope.cancel()
+        runBlocking {
+            store.edit { it[DataStoreManager.SERVER_URL] = url }
+            scope.coroutineContext.job.cancelAndJoin()
+        }
     }
 
     /** Runs the main looper until the condition holds, as the app's background work finishes. */

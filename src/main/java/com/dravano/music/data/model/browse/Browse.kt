@@ -14,7 +14,7 @@ data class AlbumBrowse(
     val browseId: String,
     val title: String,
     val artists: List<Artist> = emptyList(),
-    val year: String? = null,
+    val year: Int? = null,
     val albumType: String? = null,
     val thumbnail: String? = null,
     val description: String? = null,
@@ -57,8 +57,11 @@ data class PodcastBrowse(
     val author: String? = null,
     val description: String? = null,
     val thumbnail: String? = null,
-    val episodes: List<SongsResult> = emptyList()
+    val episodes: List<Episode> = emptyList()
 )
+
+@Serializable
+data class Episode(val videoId: String, val title: String, val description: String? = null, val durationSeconds: Int = 0, val date: String? = null)
 
 @Serializable
 data class Mood(val id: String, val title: String, val color: String? = null)
