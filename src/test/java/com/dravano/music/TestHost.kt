@@ -40,8 +40,10 @@ object TestHost {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val context = RuntimeEnvironment.getApplication()
         val store = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("settings") }
-        runBlocking { store.edit { it[DataStoreManager.SERVER_URL] = url } }
-        runBlocking { scope.coroutineContext.job.cancelAndJoin() }
+        runBlocking {
+            store.edit { it[DataStoreManager.SERVER_URL] = url }
+            scope.coroutineContext.job.cancelAndJoin()
+        }
     }
 
     /** Runs the main looper until the condition holds, as the app's background work finishes. */
