@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.fragment.app.Fragment
+import androidx.media3.session.MediaSessionService
 import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.service.SimpleMediaService
 import com.dravano.music.ui.MainActivity
@@ -64,6 +65,9 @@ object TestHost {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, SimpleMediaService::class.java), service.onBind(Intent())
         )
+        // A media controller binds with the session action and reaches the media session.
+        val controllerIntent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, SimpleMediaService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(controllerIntent, controllerIntent.component, service.onBind(controllerIntent))
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         val next = shadowOf(splash.get()).nextStartedActivity

@@ -1,10 +1,12 @@
 package com.dravano.music.service
 
 import android.content.Intent
+import android.media.audiofx.LoudnessEnhancer
 import android.os.Binder
 import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
+import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
@@ -16,11 +18,15 @@ import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.data.repository.MainRepository
 import com.dravano.music.di.DownloadCache
 import com.dravano.music.di.PlayerCache
+import com.dravano.music.extension.toMediaItem
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 
 /** Plays the queue in the background and publishes it as a media library session. */
@@ -46,6 +52,7 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var mediaSession: MediaLibrarySession? = null
     lateinit var simpleMediaServiceHandler: SimpleMediaServiceHandler
+    private var loudnessEnhancer: LoudnessEnhancer? = null
 
     /** What the app's own screens bind to: the handler of this service's player. */
     inner class LocalBinder : Binder() {
@@ -65,6 +72,43 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
             .build()
         simpleMediaServiceHandler = SimpleMediaServiceHandler(player, mainRepository, scope)
         mediaSession = MediaLibrarySession.Builder(this, player, simpleMediaSessionCallback).build()
+        applySettings(player)
+    }
+
+    /**
+     * Shuffle and repeat start as stored and are stored when they change; skip silence and volume normalisation follow
+     * their settings; with "save state of playback" on, the saved queue comes back.
+     */
+    private fun applySettings(player: ExoPlayer) {
+        scope.launch {
+            player.shuffleModeEnabled = dataStoreManager.shuffleKey.first() == DataStoreManager.TRUE
+            player.repeatMode = dataStoreManager.repeatMode.first()
+            player.addListener(object : Player.Listener {
+                override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
+                    scope.launch { dataStoreManager.setShuffle(shuffleModeEnabled) }
+                }
+
+                override fun onRepeatModeChanged(repeatMode: Int) {
+                    scope.launch { dataStoreManager.setRepeatMode(repeatMode) }
+                }
+            })
+            if (dataStoreManager.saveStateOfPlayback.first() != DataStoreManager.TRUE) return@launch
+            val (ids, index, position) = dataStoreManager.savedQueue()
+            val songs = mainRepository.databaseDao.getSongs(ids).associateBy { it.videoId }
+            val serverUrl = dataStoreManager.serverUrl.first()
+            val items = ids.mapNotNull { songs[it]?.toMediaItem(serverUrl) }
+            if (items.isEmpty() || player.mediaItemCount > 0) return@launch
+            player.setMediaItems(items, index.coerceIn(items.indices), position)
+            player.prepare()
+        }
+        scope.launch { dataStoreManager.skipSilent.collect { player.skipSilenceEnabled = it == DataStoreManager.TRUE } }
+        scope.launch {
+            dataStoreManager.normalizeVolume.collect {
+                loudnessEnhancer?.release()
+                loudnessEnhancer = if (it != DataStoreManager.TRUE) null
+                else LoudnessEnhancer(player.audioSessionId).apply { setTargetGain(NORMALIZE_GAIN_MB); enabled = true }
+            }
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder? =
@@ -74,6 +118,12 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
 
     override fun onDestroy() {
         scope.cancel()
+        val player = simpleMediaServiceHandler.player
+        runBlocking {
+            if (dataStoreManager.saveStateOfPlayback.first() == DataStoreManager.TRUE)
+                dataStoreManager.saveQueue(List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }, player.currentMediaItemIndex, player.currentPosition)
+        }
+        loudnessEnhancer?.release()
         simpleMediaServiceHandler.release()
         mediaSession?.run {
             player.release()
@@ -81,5 +131,10 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
         }
         mediaSession = null
         super.onDestroy()
+    }
+
+    companion object {
+        /** The gain, in millibels, that "normalise volume" adds to the player's audio session. */
+        const val NORMALIZE_GAIN_MB = 600
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.isVisible
 import androidx.palette.graphics.Palette
 import coil.load
+import coil.request.CachePolicy
 import coil.size.Size
 import coil.transform.Transformation
 import com.dravano.music.R
@@ -31,10 +32,11 @@ internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
                     crossfade(true)
                     crossfade(300)
                     placeholder(R.drawable.outline_album_24)
+                    // A memory-cache hit would skip the transformation and so keep the previous song's colours.
+                    memoryCachePolicy(CachePolicy.DISABLED)
 
                     transformations(object : Transformation {
-                        // The key depends only on the artwork URI, so a cached result stored under
-                        // the same URI can be reused.
+                        // The key depends only on the artwork URI.
                         override val cacheKey: String
                             get() = "${it.mediaMetadata.artworkUri}"
 

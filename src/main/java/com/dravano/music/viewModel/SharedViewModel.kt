@@ -6,14 +6,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.datasource.cache.SimpleCache
 import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.data.db.entities.SongEntity
+import com.dravano.music.data.model.metadata.Lyrics
 import com.dravano.music.data.repository.MainRepository
 import com.dravano.music.di.DownloadCache
 import com.dravano.music.extension.toMediaItem
+import com.dravano.music.extension.toSongEntity
 import com.dravano.music.service.RepeatState
 import com.dravano.music.service.SimpleMediaServiceHandler
 import com.dravano.music.service.test.download.DownloadUtils
+import com.dravano.music.utils.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -64,6 +69,21 @@ class SharedViewModel @Inject constructor(
     val listYouTubeLiked = MutableStateFlow<List<String>?>(null)
     val currentMediaItemIndex: Int get() = simpleMediaServiceHandler?.currentSongIndex ?: 0
     private var songTransition = false
+    val position = fromHandler(0L) { it.position }
+
+    /** Where the lyrics come from: the lyrics provider (true) or the music service (false); btChangeLyricsProvider switches it. */
+    val lyricsFromProvider = MutableStateFlow(false)
+    val lyrics: StateFlow<Lyrics?> = combine(videoId, lyricsFromProvider, ::Pair).flatMapLatest { (id, fromProvider) ->
+        if (id == null) flowOf(null)
+        else if (fromProvider) mainRepository.getLyricsFromProvider(id, dataStoreManager.spotifyPersonalToken.first()).map { it.data }
+        else mainRepository.getLyricsData(id).map { it.data }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The index of the synced line being sung, -1 before the first or without synced lyrics. */
+    val lyricsLine: StateFlow<Int> = combine(lyrics, position) { lyrics, position ->
+        if (lyrics?.synced == true) lyrics.lines.indexOfLast { it.startTimeMs <= position } else -1
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, -1)
+    private var sleepTimerJob: Job? = null
 
     fun attachHandler(serviceHandler: SimpleMediaServiceHandler?) {
         handler.value = serviceHandler
@@ -92,6 +112,40 @@ class SharedViewModel @Inject constructor(
 
     fun setLiked(liked: Boolean) {
         viewModelScope.launch { simpleMediaServiceHandler?.setLiked(liked) }
+    }
+
+    /** Adds or removes the playing song from the signed-in account's liked songs; signed out, does nothing. */
+    fun toggleYouTubeLiked() {
+        viewModelScope.launch {
+            val id = videoId.value ?: return@launch
+            if (dataStoreManager.loggedIn.first() != DataStoreManager.TRUE) return@launch
+            val result = mainRepository.setLikedOnService(id, listYouTubeLiked.value?.contains(id) != true).first()
+            if (result is Resource.Success) listYouTubeLiked.value = result.data
+        }
+    }
+
+    fun addToQueue(song: SongEntity, next: Boolean) {
+        val serviceHandler = simpleMediaServiceHandler ?: return
+        viewModelScope.launch {
+            mainRepository.databaseDao.insertSong(song)
+            serviceHandler.addToQueue(song.toMediaItem(dataStoreManager.serverUrl.first()), next)
+        }
+    }
+
+    /** Plays the songs related to this one as a radio. */
+    fun startRadio(videoId: String) {
+        viewModelScope.launch {
+            mainRepository.getRelatedData(videoId).first().data?.let { related -> playSongs(related.map { it.toSongEntity() }) }
+        }
+    }
+
+    /** Pauses playback after the given minutes. */
+    fun setSleepTimer(minutes: Int) {
+        sleepTimerJob?.cancel()
+        sleepTimerJob = viewModelScope.launch {
+            delay(minutes * 60_000L)
+            simpleMediaServiceHandler?.player?.pause()
+        }
     }
 
     companion object {

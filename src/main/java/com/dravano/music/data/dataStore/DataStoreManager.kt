@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -54,6 +55,25 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         settingsDataStore.edit { it[HOME_LIMIT] = limit }
     }
 
+    val repeatMode: Flow<Int> = settingsDataStore.data.map { it[REPEAT_MODE] ?: 0 }
+
+    suspend fun setRepeatMode(mode: Int) {
+        settingsDataStore.edit { it[REPEAT_MODE] = mode }
+    }
+
+    /** The queue (video ids), the playing index and position, kept when "save state of playback" is on. */
+    suspend fun saveQueue(videoIds: List<String>, index: Int, position: Long) {
+        settingsDataStore.edit {
+            it[SAVED_QUEUE] = videoIds.joinToString(",")
+            it[SAVED_INDEX] = index
+            it[SAVED_POSITION] = position
+        }
+    }
+
+    suspend fun savedQueue(): Triple<List<String>, Int, Long> = settingsDataStore.data.first().let {
+        Triple(it[SAVED_QUEUE]?.split(",")?.filter(String::isNotEmpty).orEmpty(), it[SAVED_INDEX] ?: 0, it[SAVED_POSITION] ?: 0L)
+    }
+
     companion object {
         const val TRUE = "TRUE"
         const val FALSE = "FALSE"
@@ -70,5 +90,9 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         val SKIP_SILENT = stringPreferencesKey("skip_silent")
         val NORMALIZE_VOLUME = stringPreferencesKey("normalize_volume")
         val SAVE_STATE_OF_PLAYBACK = stringPreferencesKey("save_state_of_playback")
+        val REPEAT_MODE = intPreferencesKey("repeat_mode")
+        val SAVED_QUEUE = stringPreferencesKey("saved_queue")
+        val SAVED_INDEX = intPreferencesKey("saved_index")
+        val SAVED_POSITION = longPreferencesKey("saved_position")
     }
 }

@@ -14,7 +14,7 @@ data class AlbumBrowse(
     val browseId: String,
     val title: String,
     val artists: List<Artist> = emptyList(),
-    val year: String? = null,
+    val year: Int? = null,
     val albumType: String? = null,
     val thumbnail: String? = null,
     val description: String? = null,

@@ -1,7 +1,10 @@
 package com.dravano.music.ui.fragment.player
 
+import com.dravano.music.viewModel.SharedViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class DurationCollector(private val fragment: NowPlayingFragment) : FlowCollector<Long> {
-    override suspend fun emit(value: Long) {}
+    override suspend fun emit(value: Long) {
+        fragment.binding.tvFullTime.text = SharedViewModel.formatTime(value)
+    }
 }

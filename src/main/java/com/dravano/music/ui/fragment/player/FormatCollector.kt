@@ -12,6 +12,7 @@ class FormatCollector(private val fragment: NowPlayingFragment) : FlowCollector<
             // path and show it.
             if (it.itag == 22 || it.itag == 18) {
                 fragment.binding.ivArt.visibility = View.INVISIBLE
+                fragment.binding.playerLayout.visibility = View.VISIBLE
                 fragment.binding.loadingArt.visibility = View.GONE
             } else {
                 fragment.binding.playerLayout.visibility = View.GONE

@@ -1,43 +1,103 @@
 package com.dravano.music.ui.fragment.player
 
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
+import coil.load
+import com.dravano.music.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 
-internal suspend fun runJob1(fragment: NowPlayingFragment) {}
+internal suspend fun runJob1(fragment: NowPlayingFragment) = NowPlayingCollectJob(fragment).run()
 
-internal suspend fun runJob2(fragment: NowPlayingFragment) {}
+internal suspend fun runJob2(fragment: NowPlayingFragment) = PlayingCollectJob(fragment).run()
 
-internal suspend fun runJob3(fragment: NowPlayingFragment) {}
+internal suspend fun runJob3(fragment: NowPlayingFragment) = ProgressJob(fragment).run()
 
-internal suspend fun runJob4(fragment: NowPlayingFragment) {}
+internal suspend fun runJob4(fragment: NowPlayingFragment) = ProgressStringJob(fragment).run()
 
-internal suspend fun runJob7(fragment: NowPlayingFragment) {}
+internal suspend fun runJob7(fragment: NowPlayingFragment) = DurationCollectJob(fragment).run()
 
-internal suspend fun runJob8(fragment: NowPlayingFragment) {}
+internal suspend fun runJob8(fragment: NowPlayingFragment) = FormatCollectJob(fragment).run()
 
-internal suspend fun runJob9(fragment: NowPlayingFragment) {}
+internal suspend fun runJob9(fragment: NowPlayingFragment) = NextTrackJob(fragment).run()
 
-internal suspend fun runJob11(fragment: NowPlayingFragment) {}
+internal suspend fun runJob11(fragment: NowPlayingFragment) = PreviousTrackJob(fragment).run()
 
-internal suspend fun runJob12(fragment: NowPlayingFragment) {}
+internal suspend fun runJob12(fragment: NowPlayingFragment) = RepeatModeJob(fragment).run()
 
-internal suspend fun runJob13(fragment: NowPlayingFragment) {}
+internal suspend fun runJob13(fragment: NowPlayingFragment) = ShuffleModeJob(fragment).run()
 
-internal suspend fun runJob14(fragment: NowPlayingFragment) {}
+internal suspend fun runJob14(fragment: NowPlayingFragment) = RepeatOnLifecycleJob(fragment).run()
 
-internal suspend fun runJob15(fragment: NowPlayingFragment) {}
+internal suspend fun runJob15(fragment: NowPlayingFragment) = ScrollIdleRepeatFirst(fragment).run()
 
-internal suspend fun runJob16(fragment: NowPlayingFragment) {}
+/** The lyrics of the playing song, and whether they are synced. */
+internal suspend fun runJob16(fragment: NowPlayingFragment) {
+    fragment.viewModel.lyrics.collect { lyrics ->
+        fragment.lyricsAdapter.updateLines(lyrics?.lines.orEmpty())
+        fragment.fullLyricsAdapter.updateLines(lyrics?.lines.orEmpty())
+        fragment.binding.tvSyncState.setText(
+            if (lyrics?.lines.isNullOrEmpty()) R.string.no_synced_lyrics else if (lyrics!!.synced) R.string.line_synced else R.string.unsynced
+        )
+    }
+}
 
-internal suspend fun runJob18(fragment: NowPlayingFragment) {}
+internal suspend fun runJob18(fragment: NowPlayingFragment) {
+    val videoId = fragment.viewModel.videoId.first { it != null }!!
+    NowPlayingSongRefreshJob(fragment, fragment.viewModel.mainRepository.databaseDao.getSong(videoId) ?: return).run()
+}
 
-internal suspend fun runJob19(fragment: NowPlayingFragment) {}
+/** The sung line follows playback in both lyrics lists. */
+internal suspend fun runJob19(fragment: NowPlayingFragment) {
+    fragment.viewModel.lyricsLine.collect { line ->
+        fragment.lyricsAdapter.setActiveLine(line)
+        fragment.fullLyricsAdapter.setActiveLine(line)
+        if (line >= 0) fragment.binding.rvFullLyrics.scrollToPosition(line)
+    }
+}
 
-internal suspend fun runJob20(fragment: NowPlayingFragment) {}
+/** The info card: the song's description, uploader and counts. */
+internal suspend fun runJob20(fragment: NowPlayingFragment) {
+    fragment.viewModel.format.collect { format ->
+        with(fragment.binding) {
+            tvDescription.text = format?.description ?: fragment.getString(R.string.no_description)
+            tvUploader.text = format?.uploader ?: fragment.getString(R.string.author)
+            tvPlayCount.text = fragment.getString(R.string.plays, "${format?.viewCount ?: 0}")
+            tvLikeCount.text = "${fragment.getString(R.string.like)}: ${format?.likeCount ?: 0}"
+        }
+    }
+}
 
-internal suspend fun runJob21(fragment: NowPlayingFragment) {}
+/** The service's like (thumb up) follows the account's liked songs. */
+internal suspend fun runJob21(fragment: NowPlayingFragment) {
+    fragment.viewModel.listYouTubeLiked.collect { liked ->
+        fragment.binding.btAddToYouTubeLiked.setImageResource(
+            if (liked?.contains(fragment.videoId) == true) R.drawable.base_thumb_up_filled_24 else R.drawable.base_thumb_up_outline_24
+        )
+    }
+}
 
-internal suspend fun runJob22(fragment: NowPlayingFragment) {}
+/** Scrolling shows the controls again; back at the top they hide once more after the idle time. */
+internal suspend fun runJob22(fragment: NowPlayingFragment) {
+    val scrollY = MutableStateFlow(0)
+    fragment.binding.root.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, y, _, _ -> scrollY.value = y })
+    scrollY.drop(1).collectLatest { y ->
+        if (y > 0) fragment.binding.infoControllerLayout.visibility = View.VISIBLE else ScrollIdleHideThird(fragment).run()
+    }
+}
 
-internal suspend fun runJob5(activity: FragmentActivity, fragment: NowPlayingFragment) {}
+/** The artist row and the uploader card: the artist's picture and subscribers. */
+internal suspend fun runJob5(activity: FragmentActivity, fragment: NowPlayingFragment) {
+    fragment.viewModel.videoId.collectLatest { videoId ->
+        val artistId = videoId?.let { fragment.viewModel.mainRepository.databaseDao.getSong(it) }?.artistId ?: return@collectLatest
+        val artist = fragment.viewModel.mainRepository.getArtistData(artistId).first().data ?: return@collectLatest
+        fragment.binding.ivSmallArtist.load(artist.thumbnail)
+        fragment.binding.ivAuthor.load(artist.thumbnail)
+        fragment.binding.tvSubCount.text = activity.getString(R.string.subscribers, "${artist.subscribers}")
+    }
+}
 
-internal suspend fun runJob10(fragment: NowPlayingFragment, activity: FragmentActivity) {}
+internal suspend fun runJob10(fragment: NowPlayingFragment, activity: FragmentActivity) = LikedJob(fragment, activity).run()

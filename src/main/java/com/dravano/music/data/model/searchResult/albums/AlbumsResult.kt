@@ -9,7 +9,7 @@ data class AlbumsResult(
     val browseId: String,
     val title: String,
     val artists: List<Artist> = emptyList(),
-    val year: String? = null,
+    val year: Int? = null,
     val albumType: String? = null,
     val thumbnail: String? = null,
     val trackCount: Int = 0
