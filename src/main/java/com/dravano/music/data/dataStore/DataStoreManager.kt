@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -92,6 +93,25 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         }
     }
 
+    val repeatMode: Flow<Int> = settingsDataStore.data.map { it[REPEAT_MODE] ?: 0 }
+
+    suspend fun setRepeatMode(mode: Int) {
+        settingsDataStore.edit { it[REPEAT_MODE] = mode }
+    }
+
+    /** The queue (video ids), the playing index and position, kept when "save state of playback" is on. */
+    suspend fun saveQueue(videoIds: List<String>, index: Int, position: Long) {
+        settingsDataStore.edit {
+            it[SAVED_QUEUE] = videoIds.joinToString(",")
+            it[SAVED_INDEX] = index
+            it[SAVED_POSITION] = position
+        }
+    }
+
+    suspend fun savedQueue(): Triple<List<String>, Int, Long> = settingsDataStore.data.first().let {
+        Triple(it[SAVED_QUEUE]?.split(",")?.filter(String::isNotEmpty).orEmpty(), it[SAVED_INDEX] ?: 0, it[SAVED_POSITION] ?: 0L)
+    }
+
     companion object {
         const val TRUE = "TRUE"
         const val FALSE = "FALSE"
@@ -120,5 +140,9 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         /** The content country, a region code of region_code_array. */
         val LOCATION = stringPreferencesKey("location")
         val PLAYER_CACHE_LIMIT = intPreferencesKey("player_cache_limit")
+        val REPEAT_MODE = intPreferencesKey("repeat_mode")
+        val SAVED_QUEUE = stringPreferencesKey("saved_queue")
+        val SAVED_INDEX = intPreferencesKey("saved_index")
+        val SAVED_POSITION = longPreferencesKey("saved_position")
     }
 }
