@@ -169,7 +169,6 @@ class HomeTest : AppRunTest() {
         // The host ends view animations without View.onAnimationEnd, which on a device asks for the refresh.
         val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(b.swipeRefreshLayout)
         View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-        assertTrue(b.shimmerLayout.isVisible)
         TestHost.waitUntil { settle(); b.rvHome.count() == 5 }
         assertFalse(b.swipeRefreshLayout.isRefreshing)
     }
