@@ -216,8 +216,10 @@ class NowPlayingTest : AppRunTest() {
 
     /** Taps an item of the song's sheet (from the top bar's more item). */
     private fun NowPlayingFragment.sheet(id: Int) {
+        val before = ShadowDialog.getLatestDialog()
         binding.topAppBar.menu.performIdentifierAction(R.id.now_playing_dialog_menu_item_more, 0)
-        dialogWith(R.id.btLike).tap(id)
+        waitUntil { ShadowDialog.getLatestDialog().let { it !== before && it?.findViewById<View>(R.id.btLike) != null } }
+        ShadowDialog.getLatestDialog().tap(id)
     }
 
     private fun MainActivity.pausedNowPlaying() = openNowPlaying().also {
@@ -318,4 +320,52 @@ class NowPlayingTest : AppRunTest() {
         assertEquals(listOf(true, true, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED), bars())
     }
 
+    @Test
+    fun theSongSheetActsOnThePlayingSong() {
+        val main = TestHost.startApp()
+        val songs = main.found("Lumen")
+        val handler = main.play(songs.take(2))
+        var np = main.pausedNowPlaying()
+        val (a, b) = songs.map { it.videoId }
+        fun ids() = handler.queue.value.map { it.mediaId }
+        fun back() = main.navController.popBackStack().also { np = main.shown() }
+        for ((item, queue) in listOf(R.id.btLike to listOf(a, b), R.id.btAddQueue to listOf(a, b, a), R.id.btPlayNext to listOf(a, a, b, a))) {
+            np.sheet(item)
+            waitUntil { main.liked(a) && ids() == queue }
+        }
+        np.sheet(R.id.btAddPlaylist)
+        dialogWith(R.id.rvLocalPlaylists).dismiss()
+        np.sheet(R.id.btSeeArtists)
+        val artists = dialogWith(R.id.rvArtists).findViewById<RecyclerView>(R.id.rvArtists)
+        waitUntil { artists.childCount == 1 }
+        artists.getChildAt(0).performClick()
+        assertEquals(songs[0].artistId, main.at(R.id.artistFragment, "channelId"))
+        back()
+        np.sheet(R.id.btAlbum)
+        assertEquals(songs[0].albumId, main.at(R.id.albumFragment, "browseId"))
+        back()
+        np.sheet(R.id.btShare)
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val share = shadowOf(main).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("${TestHost.baseUrl}song/$a", share.getStringExtra(Intent.EXTRA_TEXT))
+        np.sheet(R.id.btDownload)
+        waitUntil { main.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.s?.endsWith("Premium") == true }
+
+        np.sheet(R.id.btSleepTimer)
+        val timer = dialogWith(R.id.etTime)
+        val input = timer.findViewById<TextInputLayout>(R.id.etTime)
+        for (entry in listOf("", "0", "1")) {
+            input.editText!!.setText(entry)
+            timer.tap(R.id.btSet)
+            assertEquals(entry != "1", timer.isShowing && "${input.error}" == "Could not set the sleep timer")
+        }
+        np.binding.btPlayPause.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55))
+        assertTrue(handler.player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertTrue(!handler.player.playWhenReady)
+
+        np.sheet(R.id.btRadio)
+        waitUntil { ids() == runBlocking { main.mainRepository.getRelatedData(a).first().data!!.map { it.videoId } } }
+    }
 }

@@ -100,6 +100,7 @@ class SettingsTest : AppRunTest() {
         }
         assertEquals(main.getString(R.string.invalid_language_code), ShadowToast.getTextOfLatestToast())
         stored(s.lyricsProvider to DataStoreManager.LYRICS_FROM_PROVIDER, s.translationLanguage to "de")
+        waitUntil { main.viewModel.lyricsFromProvider.value }
         waitUntil { lyrics.tvTranslationLanguage.text.toString() == "de" }
         back(main)
 

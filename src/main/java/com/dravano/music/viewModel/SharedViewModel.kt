@@ -72,7 +72,7 @@ class SharedViewModel @Inject constructor(
     private var songTransition = false
     val position = fromHandler(0L) { it.position }
 
-    /** Where the lyrics come from: the lyrics provider (true) or the music service (false); btChangeLyricsProvider switches it. */
+    /** Where the lyrics come from: the lyrics provider (true) or the music service (false); it starts from the setting, btChangeLyricsProvider switches it. */
     val lyricsFromProvider = MutableStateFlow(false)
     val lyrics: StateFlow<Lyrics?> = combine(videoId, lyricsFromProvider, ::Pair).flatMapLatest { (id, fromProvider) ->
         if (id == null) flowOf(null)
@@ -87,6 +87,9 @@ class SharedViewModel @Inject constructor(
     private var sleepTimerJob: Job? = null
 
     init {
+        viewModelScope.launch {
+            dataStoreManager.lyricsProvider.collect { lyricsFromProvider.value = it == DataStoreManager.LYRICS_FROM_PROVIDER }
+        }
         // listYouTubeLiked follows the signed-in account: its liked songs, or null when signed out.
         viewModelScope.launch {
             dataStoreManager.accountCookie.collectLatest { cookie ->
