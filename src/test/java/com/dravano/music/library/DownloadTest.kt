@@ -3,6 +3,7 @@ package com.dravano.music.library
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import androidx.media3.exoplayer.offline.DownloadService
 import com.dravano.music.AppRunTest
 import com.dravano.music.R
@@ -10,9 +11,13 @@ import com.dravano.music.data.db.entities.LocalPlaylistEntity
 import com.dravano.music.service.test.download.MusicDownloadService
 import com.dravano.music.ui.MainActivity
 import com.dravano.music.ui.fragment.library.DownloadedFragment
+import com.dravano.music.ui.fragment.home.HomeFragment
 import com.dravano.music.ui.fragment.library.FavoriteFragment
+import com.dravano.music.ui.fragment.other.AlbumFragment
 import com.dravano.music.ui.fragment.other.LocalPlaylistFragment
+import com.dravano.music.ui.fragment.other.PlaylistFragment
 import com.dravano.music.ui.fragment.upgrade.UpgradeActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,6 +104,33 @@ class DownloadTest : AppRunTest() {
         runDownloadService { main.state(1) == 3 && main.state(2) == 3 }
         until { !page.animationDownloading.isVisible && page.btDownload.isVisible }
         assertTrue(main.viewModel.downloadUtils.downloadCache.keys.containsAll(listOf(id(1), id(2))))
+    }
+
+    @Test
+    fun paidAlbumAndPlaylistPageDownloadsShowProgressAndListThePlaylistAsDownloaded() {
+        val main = start()
+        main.buyPremium()
+        fun openFromHome(section: Int) {
+            main.openTab(R.id.bottom_navigation_item_home)
+            main.shown<HomeFragment>().binding.rvHome.row(section).findViewById<RecyclerView>(R.id.child_recyclerview).row(0).tap()
+        }
+        openFromHome(4)
+        val album = main.shown<AlbumFragment>().binding
+        until { album.rvListSong.adapter!!.itemCount == 4 }
+        album.btDownload.tap()
+        until { album.animationDownloading.isVisible && !album.btDownload.isVisible }
+        runDownloadService { album.rvListSong.row(3).shows(R.id.ivDownloaded) }
+        until { !album.animationDownloading.isVisible && album.btDownload.isVisible }
+        main.navController.popBackStack()
+        openFromHome(1)
+        val page = main.shown<PlaylistFragment>()
+        val tracks = runBlocking { main.mainRepository.getPlaylistData("PLdrv0000000000001").first().data!!.tracks.map { it.videoId } }
+        until { page.binding.rvListSong.adapter!!.itemCount == tracks.size }
+        page.binding.btDownload.tap()
+        until { page.binding.animationDownloading.isVisible && !page.binding.btDownload.isVisible }
+        runDownloadService { runBlocking { main.dao.getSongs(tracks).count { it.downloadState == 3 } == tracks.size } }
+        until { !page.binding.animationDownloading.isVisible && page.binding.rvListSong.row(0).shows(R.id.ivDownloaded) }
+        assertEquals("Morning Coffee", main.library().binding.rvDownloadedPlaylists.row(0).text(R.id.tvPlaylistName))
     }
 
     @Test

@@ -54,6 +54,7 @@ class AlbumFragment : Hilt_AlbumFragment() {
         if (viewModel.albumBrowse.value == null) fetchAlbum(browseId)
         observePage(viewModel.albumBrowse, binding.loadingLayout, { fetchAlbum(browseId) }, ::showAlbum)
         viewModel.liked.observe(viewLifecycleOwner, FunctionObserver { binding.cbLove.isChecked = it == true })
+        viewLifecycleOwner.lifecycleScope.launch { sharedViewModel.downloadList.collect { tracksAdapter.notifyDataSetChanged() } }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.listJob.collect {
                 binding.btDownload.isVisible = it.isEmpty()

@@ -14,7 +14,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import coil.load
-import com.airbnb.lottie.LottieDrawable
 import com.dravano.music.R
 import com.dravano.music.adapter.library.BindingAdapter
 import com.dravano.music.adapter.library.SongEntityAdapter
@@ -81,8 +80,6 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
         binding.rvListSong.adapter = songsAdapter
         binding.rvSuggest.adapter = suggestAdapter
         binding.suggestLayout.isVisible = false
-        binding.animationDownloading.setAnimation(R.raw.downloading_animation)
-        binding.animationDownloading.repeatCount = LottieDrawable.INFINITE
         songsAdapter.onItemClick = { sharedViewModel.playSongs(songsAdapter.getList(), it) }
         songsAdapter.onMoreClick = { song ->
             showSongSheet(song, viewModel.downloadUtils, viewModel.mainRepository.databaseDao) { viewModel.removeSong(song.videoId) }
@@ -114,19 +111,7 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
         viewModel.songs.observe(viewLifecycleOwner, FunctionObserver { list ->
             val songs = list.orEmpty()
             songsAdapter.updateList(songs)
-            val downloading = songs.any { it.downloadState == DownloadState.STATE_PREPARING || it.downloadState == DownloadState.STATE_DOWNLOADING }
-            val downloaded = songs.isNotEmpty() && songs.all { it.downloadState == DownloadState.STATE_DOWNLOADED }
-            binding.animationDownloading.isVisible = downloading
-            if (downloading) binding.animationDownloading.playAnimation() else binding.animationDownloading.cancelAnimation()
-            binding.btDownload.isVisible = !downloading
-            binding.btDownload.setImageResource(if (downloaded) R.drawable.baseline_downloaded else R.drawable.download_button)
-            viewModel.setDownloadState(
-                when {
-                    downloaded -> DownloadState.STATE_DOWNLOADED
-                    downloading -> DownloadState.STATE_DOWNLOADING
-                    else -> DownloadState.STATE_NOT_DOWNLOADED
-                }
-            )
+            viewModel.setDownloadState(showListDownloadState(songs, songs.size, binding.animationDownloading, binding.btDownload))
         })
         viewModel.suggestions.observe(viewLifecycleOwner, FunctionObserver { showSuggestions() })
     }

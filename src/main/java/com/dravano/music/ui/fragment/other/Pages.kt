@@ -2,6 +2,7 @@ package com.dravano.music.ui.fragment.other
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -10,9 +11,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import coil.load
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import com.dravano.music.R
 import com.dravano.music.data.db.DatabaseDao
+import com.dravano.music.data.db.entities.DownloadState
 import com.dravano.music.data.db.entities.LocalPlaylistEntity
+import com.dravano.music.data.db.entities.SongEntity
 import com.dravano.music.data.model.searchResult.songs.SongsResult
 import com.dravano.music.databinding.BottomSheetPlaylistMoreBinding
 import com.dravano.music.extension.toSongEntity
@@ -39,6 +44,22 @@ fun <T> Fragment.observePage(page: LiveData<Resource<T>>, loading: View?, retry:
             is Resource.Error<*> -> showError(result.message, retry)
         }
     })
+
+/** Shows a list's download progress (animationDownloading in place of btDownload); returns the list's download state. */
+fun showListDownloadState(songs: List<SongEntity>, count: Int, animation: LottieAnimationView, button: ImageButton): Int {
+    val downloading = songs.any { it.downloadState == DownloadState.STATE_PREPARING || it.downloadState == DownloadState.STATE_DOWNLOADING }
+    val downloaded = count > 0 && songs.count { it.downloadState == DownloadState.STATE_DOWNLOADED } == count
+    animation.isVisible = downloading
+    if (downloading) animation.apply { setAnimation(R.raw.downloading_animation); repeatCount = LottieDrawable.INFINITE; playAnimation() }
+    else animation.cancelAnimation()
+    button.isVisible = !downloading
+    button.setImageResource(if (downloaded) R.drawable.baseline_downloaded else R.drawable.download_button)
+    return when {
+        downloaded -> DownloadState.STATE_DOWNLOADED
+        downloading -> DownloadState.STATE_DOWNLOADING
+        else -> DownloadState.STATE_NOT_DOWNLOADED
+    }
+}
 
 fun Fragment.openPage(action: Int, vararg args: Pair<String, String>) = findNavController().navigate(action, bundleOf(*args))
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import coil.load
 import com.dravano.music.R
 import com.dravano.music.adapter.album.trackAdapter
+import com.dravano.music.data.db.entities.DownloadState
 import com.dravano.music.data.model.browse.PlaylistBrowse
 import com.dravano.music.databinding.FragmentPlaylistBinding
 import com.dravano.music.extension.downloadIfEnabled
@@ -42,7 +43,7 @@ class PlaylistFragment : Hilt_PlaylistFragment() {
 
     private val playlist: PlaylistBrowse? get() = viewModel.playlistBrowse.value?.data
     private val songs get() = playlist?.tracks.orEmpty().map { it.toSongEntity() }
-    private val tracksAdapter = trackAdapter({ id -> sharedViewModel.downloadList.value.any { it.videoId == id } }) { _, index ->
+    private val tracksAdapter = trackAdapter({ id -> viewModel.songs.value.orEmpty().any { it.videoId == id && it.downloadState == DownloadState.STATE_DOWNLOADED } }) { _, index ->
         sharedViewModel.playSongs(songs, index)
     }
 
@@ -50,9 +51,13 @@ class PlaylistFragment : Hilt_PlaylistFragment() {
         super.onViewCreated(view, savedInstanceState)
         val id = arguments?.getString("id") ?: return
         binding.rvListSong.adapter = tracksAdapter
-        binding.animationDownloading.isVisible = false
         if (viewModel.playlistBrowse.value == null) fetchPlaylist(id)
         observePage(viewModel.playlistBrowse, binding.loadingLayout, { fetchPlaylist(id) }, ::showPlaylist)
+        viewModel.songs.observe(viewLifecycleOwner) { songs ->
+            val playlist = playlist ?: return@observe
+            tracksAdapter.notifyDataSetChanged()
+            viewModel.setDownloadState(playlist, showListDownloadState(songs, playlist.tracks.size, binding.animationDownloading, binding.btDownload))
+        }
         viewModel.liked.observe(viewLifecycleOwner, FunctionObserver { binding.cbLove.isChecked = it == true })
         binding.btPlayPause.setOnClickListener { if (songs.isNotEmpty()) sharedViewModel.playSongs(songs) }
         binding.btShuffle.setOnClickListener { if (songs.isNotEmpty()) sharedViewModel.playSongs(songs.shuffled()) }
