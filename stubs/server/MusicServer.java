@@ -265,6 +265,10 @@ public class MusicServer {
 
     private Map<String, Object> artistFull(String id) {
         Map<String, Object> a = new LinkedHashMap<>(find(artists, id, "artist"));
+        List<Object> featuredOn = new ArrayList<>();
+        for (Map<String, Object> pl : playlists.values())
+            if (Json.list(pl.get("tracks")).stream().anyMatch(Json.list(a.get("songs"))::contains)) featuredOn.add(playlistSummary(Json.str(pl, "id")));
+        a.put("featuredOn", featuredOn);
         a.put("songs", resolve(a.get("songs"), this::track));
         a.put("albums", resolve(a.get("albums"), this::albumSummary));
         a.put("singles", resolve(a.get("singles"), this::albumSummary));

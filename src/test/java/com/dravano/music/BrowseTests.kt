@@ -224,6 +224,7 @@ class PagesTest : AppRunTest() {
         TestHost.waitUntil { b.rvPopularSongs.count() == 5 }
         assertEquals("1050242 subscribers", b.tvSubscribers.text)
         assertEquals(listOf(1, 1, 2, 3), listOf(b.rvAlbum, b.rvSingles, b.rvVideo, b.rvRelatedArtists).map { it.count() })
+        assertTrue(b.tvFeaturedOn.isVisible && b.rvFeaturedOn.count() >= 3) // and the account playlists other tests made
         b.btFollow.performClick()
         TestHost.waitUntil { b.btFollow.text == main.getString(R.string.followed) }
         assertTrue(runBlocking { main.dao.getArtist("UCdrv0000000000000000001")!!.followed })
@@ -234,6 +235,9 @@ class PagesTest : AppRunTest() {
         TestHost.waitUntil { starts == listOf("s0000000001") && main.viewModel.simpleMediaServiceHandler!!.queue.value.size > 5 }
         b.rvPopularSongs.tap(3)
         TestHost.waitUntil { starts.last() == "s0000000004" }
+        b.rvFeaturedOn.tap(0)
+        main.waitForDestination(R.id.playlistFragment)
+        assertEquals("PLdrv0000000000001", main.arg("id"))
     }
 
     @Test
@@ -269,16 +273,26 @@ class PagesTest : AppRunTest() {
     }
 
     @Test
-    fun moreSinglesListsTheSinglesAndOpensATappedOne() {
+    fun moreSinglesAndVideosListThemAndATappedOneOpensOrPlays() {
         val (main, page) = openFromHome<ArtistFragment>(3, R.id.artistFragment)
         TestHost.waitUntil { page.binding.rvSingles.count() == 1 }
-        page.binding.btMoreSingles.performClick()
-        main.waitForDestination(R.id.moreAlbumsFragment)
-        val list = (main.currentFragment() as MoreAlbumsFragment).binding.rvListAlbums
-        TestHost.waitUntil { list.count() == 1 }
-        list.tap(0)
+        fun more(button: View): RecyclerView {
+            button.performClick()
+            main.waitForDestination(R.id.moreAlbumsFragment)
+            return (main.currentFragment() as MoreAlbumsFragment).binding.rvListAlbums
+        }
+        val singles = more(page.binding.btMoreSingles)
+        TestHost.waitUntil { singles.count() == 1 }
+        singles.tap(0)
         main.waitForDestination(R.id.albumFragment)
         assertEquals("MPREb_drvSingle01", main.arg("browseId"))
+        main.navController.popBackStack(R.id.artistFragment, false)
+        TestHost.waitUntil { (main.currentFragment() as? ArtistFragment)?.view != null }
+        val videos = more((main.currentFragment() as ArtistFragment).binding.btMoreVideos)
+        TestHost.waitUntil { videos.count() == 2 }
+        val starts = main.queueStarts()
+        videos.tap(1)
+        TestHost.waitUntil { starts == listOf("v0000000007") }
     }
 
     @Test

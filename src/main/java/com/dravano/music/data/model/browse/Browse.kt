@@ -37,6 +37,8 @@ data class ArtistBrowse(
     val singles: List<AlbumsResult> = emptyList(),
     val videos: List<SongsResult> = emptyList(),
     val related: List<ArtistsResult> = emptyList(),
+    /** The playlists with the artist's songs. */
+    val featuredOn: List<PlaylistsResult> = emptyList(),
     val subscribeButton: SubscribeButton? = null
 )
 

@@ -13,6 +13,7 @@ import com.dravano.music.adapter.artist.PopularAdapter
 import com.dravano.music.adapter.artist.relatedArtistAdapter
 import com.dravano.music.adapter.artist.videoAdapter
 import com.dravano.music.adapter.home.albumCardAdapter
+import com.dravano.music.adapter.home.playlistCardAdapter
 import com.dravano.music.data.model.browse.ArtistBrowse
 import com.dravano.music.data.model.searchResult.songs.SongsResult
 import com.dravano.music.databinding.FragmentArtistBinding
@@ -46,6 +47,7 @@ class ArtistFragment : Hilt_ArtistFragment() {
     private val singlesAdapter = albumCardAdapter { single, _ -> openAlbum(single.browseId) }
     private val videosAdapter = videoAdapter { _, index -> play(artist?.videos.orEmpty(), index) }
     private val relatedAdapter = relatedArtistAdapter { related, _ -> openArtist(related.id) }
+    private val featuredOnAdapter = playlistCardAdapter { playlist, _ -> openPlaylist(playlist.id) }
 
     /** Shows whether the artist is followed. */
     suspend fun followJob() {
@@ -83,9 +85,7 @@ class ArtistFragment : Hilt_ArtistFragment() {
         binding.rvSingles.adapter = singlesAdapter
         binding.rvVideo.adapter = videosAdapter
         binding.rvRelatedArtists.adapter = relatedAdapter
-        binding.btMoreVideos.isVisible = false
-        binding.tvFeaturedOn.isVisible = false
-        binding.rvFeaturedOn.isVisible = false
+        binding.rvFeaturedOn.adapter = featuredOnAdapter
         binding.btFollow.setOnClickListener { artist?.let { viewModel.setFollowed(it, !viewModel.followed.value) } }
         binding.btShuffle.setOnClickListener { artist?.songs?.let { play(it.shuffled(), 0) } }
         binding.btRadio.setOnClickListener {
@@ -94,6 +94,7 @@ class ArtistFragment : Hilt_ArtistFragment() {
         }
         binding.btMoreAlbum.setOnClickListener { openPage(R.id.action_global_moreAlbumsFragment, "channelId" to channelId, "type" to "albums") }
         binding.btMoreSingles.setOnClickListener { openPage(R.id.action_global_moreAlbumsFragment, "channelId" to channelId, "type" to "singles") }
+        binding.btMoreVideos.setOnClickListener { openPage(R.id.action_global_moreAlbumsFragment, "channelId" to channelId, "type" to "videos") }
         viewLifecycleOwner.lifecycleScope.launch { runArtistJobs(this@ArtistFragment, channelId) }
     }
 
@@ -118,11 +119,13 @@ class ArtistFragment : Hilt_ArtistFragment() {
         singlesAdapter.items = artist.singles
         videosAdapter.items = artist.videos
         relatedAdapter.items = artist.related
+        featuredOnAdapter.items = artist.featuredOn
         tvPopular.isVisible = artist.songs.isNotEmpty()
         tvAlbums.isVisible = artist.albums.isNotEmpty()
         tvSingles.isVisible = artist.singles.isNotEmpty()
         tvVideo.isVisible = artist.videos.isNotEmpty()
         tvRelatedArtists.isVisible = artist.related.isNotEmpty()
+        tvFeaturedOn.isVisible = artist.featuredOn.isNotEmpty()
     }
 
     override fun onDestroyView() {
