@@ -4,13 +4,17 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.dravano.music.data.db.entities.SongEntity
+import com.dravano.music.data.model.searchResult.songs.Artist
 import com.dravano.music.data.model.searchResult.songs.SongsResult
 import com.dravano.music.data.model.searchResult.videos.VideosResult
+
+/** The artists' names, as a row shows them. */
+fun List<Artist>.names() = joinToString { it.name }
 
 fun SongsResult.toSongEntity() = SongEntity(
     videoId = videoId,
     title = title,
-    artistName = artists.joinToString(", ") { it.name },
+    artistName = artists.names(),
     artistId = artists.firstOrNull()?.id,
     albumName = album?.name,
     albumId = album?.id,
@@ -22,7 +26,7 @@ fun SongsResult.toSongEntity() = SongEntity(
 fun VideosResult.toSongEntity() = SongEntity(
     videoId = videoId,
     title = title,
-    artistName = artists.joinToString(", ") { it.name },
+    artistName = artists.names(),
     artistId = artists.firstOrNull()?.id,
     thumbnails = thumbnail,
     durationSeconds = durationSeconds,

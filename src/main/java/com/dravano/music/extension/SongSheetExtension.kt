@@ -1,14 +1,13 @@
 package com.dravano.music.extension
 
 import android.content.Intent
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dravano.music.R
+import com.dravano.music.adapter.home.RowAdapter
 import com.dravano.music.data.db.DatabaseDao
 import com.dravano.music.data.db.entities.LocalPlaylistEntity
 import com.dravano.music.data.db.entities.SongEntity
@@ -40,26 +39,19 @@ fun Fragment.showAddToPlaylistSheet(song: SongEntity, databaseDao: DatabaseDao):
     dialog.setContentView(view)
     viewLifecycleOwner.lifecycleScope.launch {
         val playlists = databaseDao.getLocalPlaylists().first()
-        view.findViewById<RecyclerView>(R.id.rvLocalPlaylists).adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = playlists.size
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(ItemLocalPlaylistBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val playlist = playlists[position]
-                val row = ItemLocalPlaylistBinding.bind(holder.itemView)
-                row.tvLocalPlaylistTitle.text = playlist.title
-                row.ivAdded.isVisible = song.videoId in playlist.tracks
-                row.root.setOnClickListener {
-                    lifecycleScope.launch {
-                        databaseDao.insertSong(song)
-                        if (song.videoId !in playlist.tracks) databaseDao.updateLocalPlaylist(playlist.copy(tracks = playlist.tracks + song.videoId))
-                        Toast.makeText(requireContext(), R.string.added_to_playlist, Toast.LENGTH_SHORT).show()
-                        dialog.dismiss()
-                    }
-                }
+        view.findViewById<RecyclerView>(R.id.rvLocalPlaylists).adapter = RowAdapter<ItemLocalPlaylistBinding, LocalPlaylistEntity>(
+            ItemLocalPlaylistBinding::inflate, { playlist, _ ->
+                tvLocalPlaylistTitle.text = playlist.title
+                ivAdded.isVisible = song.videoId in playlist.tracks
             }
-        }
+        ) { playlist, _ ->
+            lifecycleScope.launch {
+                databaseDao.insertSong(song)
+                if (song.videoId !in playlist.tracks) databaseDao.updateLocalPlaylist(playlist.copy(tracks = playlist.tracks + song.videoId))
+                Toast.makeText(requireContext(), R.string.added_to_playlist, Toast.LENGTH_SHORT).show()
+                dialog.dismiss()
+            }
+        }.apply { items = playlists }
     }
     dialog.show()
     return dialog

@@ -11,6 +11,7 @@ import androidx.media3.session.MediaSession
 import com.dravano.music.R
 import com.dravano.music.data.db.entities.SongEntity
 import com.dravano.music.data.repository.MainRepository
+import com.dravano.music.extension.names
 import com.dravano.music.extension.toMediaItem
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
@@ -65,7 +66,7 @@ class SimpleMediaSessionCallback @Inject constructor(
         mediaItems.map { item ->
             val detail = mainRepository.getSongDetail(item.mediaId)
             val song = mainRepository.databaseDao.getSong(detail.videoId) ?: SongEntity(
-                detail.videoId, detail.title, detail.artists.joinToString(", ") { it.name }, detail.artists.firstOrNull()?.id,
+                detail.videoId, detail.title, detail.artists.names(), detail.artists.firstOrNull()?.id,
                 thumbnails = detail.thumbnail, durationSeconds = detail.durationSeconds, isVideo = detail.isVideo
             ).also { mainRepository.databaseDao.insertSong(it) }
             song.toMediaItem("").buildUpon().setUri(detail.format.url).build()

@@ -9,6 +9,7 @@ import com.dravano.music.data.db.entities.AlbumEntity
 import com.dravano.music.data.db.entities.SongEntity
 import com.dravano.music.data.model.browse.AlbumBrowse
 import com.dravano.music.data.repository.MainRepository
+import com.dravano.music.extension.names
 import com.dravano.music.extension.toSongEntity
 import com.dravano.music.service.test.download.DownloadUtils
 import com.dravano.music.utils.Resource
@@ -39,7 +40,7 @@ class AlbumViewModel @Inject constructor(
         val dao = mainRepository.databaseDao
         album.tracks.forEach { dao.insertSong(it.toSongEntity()) }
         if (dao.getAlbum(album.browseId) == null) dao.insertAlbum(
-            AlbumEntity(album.browseId, album.title, album.artists.joinToString { it.name }, album.thumbnail, album.year?.toString(), album.tracks.map { it.videoId })
+            AlbumEntity(album.browseId, album.title, album.artists.names(), album.thumbnail, album.year?.toString(), album.tracks.map { it.videoId })
         )
         dao.updateAlbumLiked(album.browseId, liked)
         this@AlbumViewModel.liked.value = liked

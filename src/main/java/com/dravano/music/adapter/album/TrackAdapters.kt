@@ -3,13 +3,13 @@ package com.dravano.music.adapter.album
 import androidx.core.view.isVisible
 import coil.load
 import com.dravano.music.adapter.home.RowAdapter
-import com.dravano.music.adapter.home.names
 import com.dravano.music.data.model.browse.Episode
 import com.dravano.music.data.model.searchResult.albums.AlbumsResult
 import com.dravano.music.data.model.searchResult.songs.SongsResult
 import com.dravano.music.databinding.ItemAlbumSearchResultBinding
 import com.dravano.music.databinding.ItemAlbumTrackBinding
 import com.dravano.music.databinding.ItemPodcastBinding
+import com.dravano.music.extension.names
 import com.dravano.music.extension.toDurationText
 
 /** The tracks of an album or playlist, numbered; downloaded tells which are downloaded. */

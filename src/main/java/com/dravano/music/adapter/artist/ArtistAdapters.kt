@@ -4,13 +4,13 @@ import androidx.core.view.isVisible
 import coil.load
 import com.dravano.music.R
 import com.dravano.music.adapter.home.RowAdapter
-import com.dravano.music.adapter.home.names
 import com.dravano.music.data.db.entities.SongEntity
 import com.dravano.music.data.model.searchResult.artists.ArtistsResult
 import com.dravano.music.data.model.searchResult.songs.SongsResult
 import com.dravano.music.databinding.ItemPopularSongBinding
 import com.dravano.music.databinding.ItemRelatedArtistBinding
 import com.dravano.music.databinding.ItemVideoBinding
+import com.dravano.music.extension.names
 import com.dravano.music.extension.toDurationText
 
 /** The artist's popular songs (item_popular_song); the playing one and the downloaded ones are marked. */

@@ -15,7 +15,6 @@ import com.dravano.music.data.model.browse.MoodBrowse
 import com.dravano.music.data.model.searchResult.albums.AlbumsResult
 import com.dravano.music.data.model.searchResult.artists.ArtistsResult
 import com.dravano.music.data.model.searchResult.playlists.PlaylistsResult
-import com.dravano.music.data.model.searchResult.songs.Artist
 import com.dravano.music.data.model.searchResult.songs.SongsResult
 import com.dravano.music.databinding.ItemArtistChartBinding
 import com.dravano.music.databinding.ItemHomeBinding
@@ -28,9 +27,8 @@ import com.dravano.music.databinding.ItemMoodsMomentGenreBinding
 import com.dravano.music.databinding.ItemQuickPicksBinding
 import com.dravano.music.databinding.ItemSinglesBinding
 import com.dravano.music.databinding.ItemTrackChartBinding
+import com.dravano.music.extension.names
 import com.dravano.music.extension.toDurationText
-
-fun List<Artist>.names() = joinToString { it.name }
 
 fun quickPicksAdapter(onClick: (SongsResult, Int) -> Unit) = RowAdapter<ItemQuickPicksBinding, SongsResult>(ItemQuickPicksBinding::inflate, { song, _ ->
     tvSongTitle.text = song.title

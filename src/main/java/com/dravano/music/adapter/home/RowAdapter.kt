@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-/** Rows of one item layout: bind fills a row from its item and position; a tapped row calls onClick. */
+/** Rows of one item layout: bind fills a row from its item and position; a tapped row calls onClick, when given. */
 open class RowAdapter<B : ViewBinding, T>(
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: B.(T, Int) -> Unit,
-    private val onClick: (T, Int) -> Unit = { _, _ -> }
+    private val onClick: ((T, Int) -> Unit)? = null
 ) : RecyclerView.Adapter<RowAdapter.Holder<B>>() {
     var items: List<T> = emptyList()
         set(value) {
@@ -27,6 +27,6 @@ open class RowAdapter<B : ViewBinding, T>(
     override fun onBindViewHolder(holder: Holder<B>, position: Int) {
         val item = items[position]
         holder.binding.bind(item, position)
-        holder.binding.root.setOnClickListener { onClick(item, position) }
+        onClick?.let { click -> holder.binding.root.setOnClickListener { click(item, position) } }
     }
 }

@@ -21,6 +21,7 @@ import com.dravano.music.databinding.ItemArtistSearchResultBinding
 import com.dravano.music.databinding.ItemPlaylistSearchResultBinding
 import com.dravano.music.databinding.ItemSongsSearchResultBinding
 import com.dravano.music.databinding.ItemsVideosSearchResultBinding
+import com.dravano.music.extension.names
 
 /** The rows of the search results: songs, videos, albums, artists, playlists and podcasts. */
 class SearchItemAdapter(private var searchResultList: ArrayList<Any> = arrayListOf()) :
@@ -75,21 +76,21 @@ class SearchItemAdapter(private var searchResultList: ArrayList<Any> = arrayList
         when (val b = holder.binding) {
             is ItemSongsSearchResultBinding -> with(item as SongsResult) {
                 b.tvSongTitle.text = title
-                b.tvSongArtist.text = artists.joinToString { it.name }
+                b.tvSongArtist.text = artists.names()
                 b.tvSongAlbum.text = album?.name
                 b.ivThumbnail.load(thumbnail)
                 mark(videoId, b.ivThumbnail, b.ivPlaying, b.ivDownloaded)
             }
             is ItemsVideosSearchResultBinding -> with(item as VideosResult) {
                 b.tvVideoTitle.text = title
-                b.tvAuthor.text = artists.joinToString { it.name }
+                b.tvAuthor.text = artists.names()
                 b.tvView.text = b.root.context.getString(R.string.view_count, views.toString())
                 b.ivThumbnail.load(thumbnail)
                 mark(videoId, b.ivThumbnail, b.ivPlaying, b.ivDownloaded)
             }
             is ItemAlbumSearchResultBinding -> with(item as AlbumsResult) {
                 b.tvAlbumName.text = title
-                b.tvAlbumArtist.text = artists.joinToString { it.name }
+                b.tvAlbumArtist.text = artists.names()
                 b.tvAlbumYear.text = year?.toString()
                 b.ivThumbnail.load(thumbnail)
             }

@@ -28,6 +28,7 @@ import com.dravano.music.databinding.FragmentSearchBinding
 import com.dravano.music.databinding.ItemRecentlyQueryBinding
 import com.dravano.music.databinding.ItemSuggestItemYoutubePlaylistBinding
 import com.dravano.music.databinding.ItemSuggestQueryBinding
+import com.dravano.music.extension.names
 import com.dravano.music.extension.setEnabledAll
 import com.dravano.music.extension.toSongEntity
 import com.dravano.music.ui.fragment.library.ActivityExtrasProvider
@@ -90,7 +91,7 @@ class SearchFragment : Hilt_SearchFragment() {
     }
     private val suggestItemAdapter = SearchRowAdapter(ItemSuggestItemYoutubePlaylistBinding::inflate) { row, item: HomeContent ->
         row.tvSongTitle.text = item.title
-        row.tvSongArtist.text = item.artists.joinToString { it.name }
+        row.tvSongArtist.text = item.artists.names()
         row.ivThumbnail.load(item.thumbnail)
         row.root.setOnClickListener {
             open(

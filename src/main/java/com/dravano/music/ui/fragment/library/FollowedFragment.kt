@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import coil.load
 import com.dravano.music.R
-import com.dravano.music.adapter.library.BindingAdapter
+import com.dravano.music.adapter.home.RowAdapter
 import com.dravano.music.data.db.entities.ArtistEntity
 import com.dravano.music.databinding.FragmentFollowedBinding
 import com.dravano.music.databinding.ItemArtistSearchResultBinding
@@ -35,13 +35,11 @@ class FollowedFragment : Hilt_FollowedFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = BindingAdapter(ItemArtistSearchResultBinding::inflate) { artist: ArtistEntity ->
+        val adapter = RowAdapter<ItemArtistSearchResultBinding, ArtistEntity>(ItemArtistSearchResultBinding::inflate, { artist, _ ->
             tvArtistName.text = artist.name
             ivThumbnail.load(artist.thumbnails) { placeholder(R.drawable.holder) }
-            root.setOnClickListener {
-                NavHostFragment.findNavController(this@FollowedFragment)
-                    .navigate(R.id.action_global_artistFragment, bundleOf("channelId" to artist.channelId))
-            }
+        }) { artist, _ ->
+            NavHostFragment.findNavController(this).navigate(R.id.action_global_artistFragment, bundleOf("channelId" to artist.channelId))
         }
         binding.rvFavorite.adapter = adapter
         viewModel.followedArtists.observe(viewLifecycleOwner, FunctionObserver { artists ->

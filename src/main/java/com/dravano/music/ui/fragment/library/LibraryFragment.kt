@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import coil.load
 import com.dravano.music.R
-import com.dravano.music.adapter.library.BindingAdapter
+import com.dravano.music.adapter.home.RowAdapter
 import com.dravano.music.data.db.entities.AlbumEntity
 import com.dravano.music.data.db.entities.LocalPlaylistEntity
 import com.dravano.music.data.db.entities.PlaylistEntity
@@ -56,7 +56,7 @@ class LibraryFragment : Hilt_LibraryFragment() {
             Triple(viewModel.downloadedPlaylists, binding.rvDownloadedPlaylists, binding.tvDownloadedPlaylistsStatus)
         )
         for ((liveData, list, status) in lists) {
-            val adapter = BindingAdapter(ItemYourPlaylistBinding::inflate) { item: Any -> bindPlaylist(this, item) }
+            val adapter = RowAdapter<ItemYourPlaylistBinding, Any>(ItemYourPlaylistBinding::inflate, { item, _ -> bindPlaylist(this, item) })
             list.adapter = adapter
             liveData.observe(viewLifecycleOwner, FunctionObserver { items ->
                 adapter.items = items.orEmpty()

@@ -10,10 +10,10 @@ import androidx.lifecycle.lifecycleScope
 import coil.load
 import com.dravano.music.R
 import com.dravano.music.adapter.album.trackAdapter
-import com.dravano.music.adapter.home.names
 import com.dravano.music.data.model.browse.AlbumBrowse
 import com.dravano.music.databinding.FragmentAlbumBinding
 import com.dravano.music.extension.downloadIfEnabled
+import com.dravano.music.extension.names
 import com.dravano.music.extension.toDurationText
 import com.dravano.music.extension.toSongEntity
 import com.dravano.music.viewModel.AlbumViewModel
@@ -59,7 +59,7 @@ class AlbumFragment : Hilt_AlbumFragment() {
             viewModel.listJob.collect {
                 binding.btDownload.isVisible = it.isEmpty()
                 binding.animationDownloading.isVisible = it.isNotEmpty()
-                if (it.isNotEmpty()) binding.animationDownloading.apply { setAnimation(R.raw.downloading_animation); playAnimation() }
+                if (it.isNotEmpty()) binding.animationDownloading.playAnimation()
             }
         }
         binding.btPlayPause.setOnClickListener { if (songs.isNotEmpty()) sharedViewModel.playSongs(songs) }

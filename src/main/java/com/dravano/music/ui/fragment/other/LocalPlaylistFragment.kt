@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Toast
+import com.dravano.music.extension.names
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.result.contract.ActivityResultContracts
@@ -15,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.NavHostFragment
 import coil.load
 import com.dravano.music.R
-import com.dravano.music.adapter.library.BindingAdapter
+import com.dravano.music.adapter.home.RowAdapter
 import com.dravano.music.adapter.library.SongEntityAdapter
 import com.dravano.music.data.db.entities.DownloadState
 import com.dravano.music.data.db.entities.SongEntity
@@ -56,12 +57,12 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
     )
 
     private val songsAdapter = SongEntityAdapter()
-    private val suggestAdapter = BindingAdapter(ItemSuggestItemYoutubePlaylistBinding::inflate) { song: SongsResult ->
+    private val suggestAdapter = RowAdapter<ItemSuggestItemYoutubePlaylistBinding, SongsResult>(ItemSuggestItemYoutubePlaylistBinding::inflate, { song, _ ->
         tvSongTitle.text = song.title
-        tvSongArtist.text = song.artists.joinToString(", ") { it.name }
+        tvSongArtist.text = song.artists.names()
         ivThumbnail.load(song.thumbnail) { placeholder(R.drawable.holder) }
         btAdd.setOnClickListener { viewModel.addSong(song.toSongEntity()) }
-    }
+    })
     private val pickThumbnail = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) {
             requireContext().contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)

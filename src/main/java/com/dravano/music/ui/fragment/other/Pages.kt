@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import coil.load
 import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.LottieDrawable
 import com.dravano.music.R
 import com.dravano.music.data.db.DatabaseDao
 import com.dravano.music.data.db.entities.DownloadState
@@ -50,8 +49,7 @@ fun showListDownloadState(songs: List<SongEntity>, count: Int, animation: Lottie
     val downloading = songs.any { it.downloadState == DownloadState.STATE_PREPARING || it.downloadState == DownloadState.STATE_DOWNLOADING }
     val downloaded = count > 0 && songs.count { it.downloadState == DownloadState.STATE_DOWNLOADED } == count
     animation.isVisible = downloading
-    if (downloading) animation.apply { setAnimation(R.raw.downloading_animation); repeatCount = LottieDrawable.INFINITE; playAnimation() }
-    else animation.cancelAnimation()
+    if (downloading) animation.playAnimation() else animation.cancelAnimation()
     button.isVisible = !downloading
     button.setImageResource(if (downloaded) R.drawable.baseline_downloaded else R.drawable.download_button)
     return when {

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import com.dravano.music.R
+import com.dravano.music.adapter.home.RowAdapter
 import com.dravano.music.adapter.lyrics.LyricsAdapter
 import com.dravano.music.data.model.searchResult.songs.Artist
 import com.dravano.music.databinding.BottomSheetNowPlayingBinding
@@ -182,20 +182,12 @@ class NowPlayingFragment : Hilt_NowPlayingFragment() {
             val artists: List<Artist> = runCatching { viewModel.mainRepository.getSongDetail(videoId).artists }.getOrDefault(emptyList())
             val dialog = BottomSheetDialog(requireContext())
             val sheet = BottomSheetSeeArtistOfNowPlayingBinding.inflate(layoutInflater)
-            sheet.rvArtists.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                override fun getItemCount() = artists.size
-                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(ItemArtistInNowPlayingBinding.inflate(layoutInflater, parent, false).root) {}
-
-                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    val row = ItemArtistInNowPlayingBinding.bind(holder.itemView)
-                    row.tvSeeArtists.text = artists[position].name
-                    row.root.setOnClickListener {
-                        dialog.dismiss()
-                        artists[position].id?.let { openArtist(it) }
-                    }
-                }
-            }
+            sheet.rvArtists.adapter = RowAdapter<ItemArtistInNowPlayingBinding, Artist>(ItemArtistInNowPlayingBinding::inflate, { artist, _ ->
+                tvSeeArtists.text = artist.name
+            }) { artist, _ ->
+                dialog.dismiss()
+                artist.id?.let { openArtist(it) }
+            }.apply { items = artists }
             dialog.setContentView(sheet.root)
             dialog.show()
         }

@@ -9,10 +9,11 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import com.dravano.music.NavBottomNavigationDirections
 import com.dravano.music.R
+import com.dravano.music.adapter.home.RowAdapter
+import com.dravano.music.data.model.browse.AccountInfo
 import com.dravano.music.databinding.FragmentSettingsMainBinding
 import com.dravano.music.databinding.ItemAccountBinding
 import com.dravano.music.databinding.YoutubeAccountDialogBinding
@@ -89,24 +90,15 @@ class MainSettingsFragment : Hilt_MainSettingsFragment() {
             val signedIn = binding.layoutSignedIn.isVisible
             dialogBinding.loadingLayout.isVisible = false
             dialogBinding.tvNoAccount.isVisible = accounts.isEmpty()
-            dialogBinding.rvAccount.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                override fun getItemCount() = accounts.size
-                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(ItemAccountBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
-
-                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    val account = accounts[position]
-                    val row = ItemAccountBinding.bind(holder.itemView)
-                    row.tvAccountName.text = account.name
-                    row.tvEmail.text = account.email
-                    row.ivAccount.load(account.thumbnail)
-                    row.tvIsUsed.isVisible = signedIn && account.selected
-                    row.root.setOnClickListener {
-                        viewModel.switchAccount(account.email)
-                        dialog.dismiss()
-                    }
-                }
-            }
+            dialogBinding.rvAccount.adapter = RowAdapter<ItemAccountBinding, AccountInfo>(ItemAccountBinding::inflate, { account, _ ->
+                tvAccountName.text = account.name
+                tvEmail.text = account.email
+                ivAccount.load(account.thumbnail)
+                tvIsUsed.isVisible = signedIn && account.selected
+            }) { account, _ ->
+                viewModel.switchAccount(account.email)
+                dialog.dismiss()
+            }.apply { items = accounts }
         }
     }
 
