@@ -481,8 +481,8 @@ public class MusicServer {
         } else if (what.equals("login") && p.size() == 2 && method.equals("POST")) {
             Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             Map<String, Object> account = accountByEmail(form.get("email"));
-            if (account == null) {
-                sendHtml(ex, 401, loginPage("No account with that email."));
+            if (account == null || !Json.str(account, "password").equals(form.get("password"))) {
+                sendHtml(ex, 401, loginPage(account == null ? "No account with that email." : "Wrong password."));
                 return;
             }
             ex.getResponseHeaders().add("Set-Cookie", "SID=" + Json.str(account, "token") + "; Path=/; HttpOnly");

@@ -200,7 +200,7 @@ class PagesTest : AppRunTest() {
         val (main, page) = openFromHome<AlbumFragment>(4, R.id.albumFragment)
         val b = page.binding
         TestHost.waitUntil { b.rvListSong.count() == 4 }
-        assertEquals(listOf("Lumen Harbor", "2021 • Album"), listOf(b.btArtist.text, b.tvYearAndCategory.text))
+        assertEquals(listOf("Paper Lanterns", "Lumen Harbor", "2021 • Album"), listOf(b.collapsingToolbarLayout.title, b.btArtist.text, b.tvYearAndCategory.text))
         assertTrue(b.tvTrackCountAndDuration.text.startsWith("4 songs • "))
         val starts = main.queueStarts()
         b.btPlayPause.performClick()
@@ -245,7 +245,7 @@ class PagesTest : AppRunTest() {
         val (main, page) = openFromHome<PlaylistFragment>(1, R.id.playlistFragment)
         val b = page.binding
         TestHost.waitUntil { b.rvListSong.count() == 8 }
-        assertEquals("Morning Coffee", b.tvTitle.text)
+        assertEquals(listOf("Morning Coffee", "Morning Coffee"), listOf(b.tvTitle.text, b.collapsingToolbarLayout.title))
         b.btShuffle.performClick()
         TestHost.waitUntil { main.viewModel.simpleMediaServiceHandler!!.queue.value.size == 8 }
         b.cbLove.performClick()
@@ -264,7 +264,7 @@ class PagesTest : AppRunTest() {
         main.waitForDestination(R.id.podcastFragment)
         val b = (main.currentFragment() as PodcastFragment).binding
         TestHost.waitUntil { b.rvListPodcasts.count() == 3 }
-        assertEquals("The Liner Notes", b.tvTitle.text)
+        assertEquals(listOf("The Liner Notes", "The Liner Notes"), listOf(b.tvTitle.text, b.collapsingToolbarLayout.title))
         val starts = main.queueStarts()
         b.rvListPodcasts.tap(1)
         TestHost.waitUntil { starts == listOf("e0000000002") }

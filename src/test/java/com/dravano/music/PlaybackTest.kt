@@ -234,8 +234,8 @@ class NowPlayingTest : AppRunTest() {
         val handler = main.play(songs)
         val b = main.pausedNowPlaying().binding
         main.waitPlayer { b.tvDescription.s == "Glass Tide by Lumen Harbor." && b.ivArt.drawable != null && !b.loadingArt.isVisible && b.tvSubCount.s.matches(Regex("\\d+ subscribers")) }
-        assertEquals(listOf(songs[0].title, songs[0].artistName, "Lumen Harbor", "2071651 plays", "Like: 66877", formatTime(handler.player.duration)),
-            listOf(b.tvSongTitle, b.tvSmallArtist, b.tvUploader, b.tvPlayCount, b.tvLikeCount, b.tvFullTime).map { it.s })
+        assertEquals(listOf(songs[0].title, songs[0].artistName, "Lumen Harbor", "2071651 plays", "Like: 66877", "Published at 2021-06-08", formatTime(handler.player.duration)),
+            listOf(b.tvSongTitle, b.tvSmallArtist, b.tvUploader, b.tvPlayCount, b.tvLikeCount, b.tvPublishAt, b.tvFullTime).map { it.s })
         assertTrue(!b.btPrevious.isEnabled && b.btNext.isEnabled)
         b.progressSong.tap(0.5f)
         main.waitPlayer { handler.position.value in handler.player.duration / 2 - 50..handler.player.duration / 2 + 50 }

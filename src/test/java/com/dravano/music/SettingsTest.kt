@@ -19,9 +19,18 @@ import com.dravano.music.data.db.entities.LocalPlaylistEntity
 import com.dravano.music.data.db.entities.SongEntity
 import com.dravano.music.databinding.FragmentSettingsMainBinding
 import com.dravano.music.databinding.YoutubeAccountDialogBinding
+import com.dravano.music.library.dao
+import com.dravano.music.library.id
+import com.dravano.music.library.library
+import com.dravano.music.library.row
+import com.dravano.music.library.seed
+import com.dravano.music.library.sheet
+import com.dravano.music.library.song
+import com.dravano.music.library.tap
 import com.dravano.music.ui.MainActivity
 import com.dravano.music.ui.SplashActivity
 import com.dravano.music.ui.fragment.login.*
+import com.dravano.music.ui.fragment.other.LocalPlaylistFragment
 import com.dravano.music.ui.fragment.settings.*
 import com.dravano.music.ui.fragment.upgrade.UpgradeActivity
 import com.dravano.music.utils.Resource
@@ -196,6 +205,7 @@ class SignInTest : AppRunTest() {
     @Test
     fun signInAccountDialogAndSignOut() {
         val main = TestHost.startApp()
+        postLogin("wrong").let { assertTrue(it.responseCode == 401 && "Wrong password." in it.errorStream.reader().readText() && it.getHeaderField("Set-Cookie") == null) }
         val s = main.dataStoreManager
         val settings = signIn(main) { openSettings(main).binding.signIn }
         val b = { settings.binding }
@@ -220,26 +230,35 @@ class SignInTest : AppRunTest() {
     }
 
     @Test
-    fun signedInLikeAndLocalPlaylistSync() {
+    fun signedInLikeAndLocalPlaylistSyncAndUpdate() {
         val main = TestHost.startApp()
         signIn(main) { openSettings(main).binding.signIn }
         val (shared, repository) = main.viewModel to main.mainRepository
         waitUntil { shared.listYouTubeLiked.value?.contains("s0000000001") == true }
         shared.playSongs(listOf(SongEntity("s0000000002", "Second")))
         waitUntil { shared.videoId.value == "s0000000002" }
-        shared.toggleYouTubeLiked()
+        val like = main.openNowPlaying().binding.btAddToYouTubeLiked
+        like.performClick()
         waitUntil { shared.listYouTubeLiked.value?.contains("s0000000002") == true }
         assertTrue(runBlocking { repository.getLikedVideoIds().first().data!! }.contains("s0000000002"))
-        shared.toggleYouTubeLiked()
+        like.performClick()
         waitUntil { shared.listYouTubeLiked.value?.contains("s0000000002") == false }
-        val dao = repository.databaseDao
-        runBlocking {
-            dao.insertLocalPlaylist(LocalPlaylistEntity(title = "Road", tracks = listOf("s0000000003", "s0000000004")))
-            val playlist = dao.getLocalPlaylists().first().single()
-            val id = repository.syncLocalPlaylist(playlist).first().data!!
-            assertEquals(playlist.copy(syncedWithYouTubePlaylist = true, youtubePlaylistId = id), dao.getLocalPlaylist(playlist.id))
-            assertEquals(playlist.tracks, repository.getPlaylistData(id).first().data!!.tracks.map { it.videoId })
-        }
+        main.seed(song(3, "Three"), song(4, "Four"))
+        runBlocking { main.dao.insertLocalPlaylist(LocalPlaylistEntity(title = "Road", tracks = listOf(id(3), id(4)))) }
+        main.library().binding.rvYourPlaylists.row(0).tap()
+        val page = main.shown<LocalPlaylistFragment>().binding
+        val playlist = { runBlocking { main.dao.getLocalPlaylists().first().single() } }
+        fun sheetRow(id: Int) = page.btMore.tap().also { sheet().tap(id) }
+        sheetRow(R.id.btUpdate)
+        waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.unsynced) }
+        sheetRow(R.id.btSync)
+        waitUntil { playlist().syncedWithYouTubePlaylist }
+        assertEquals(listOf(id(3), id(4)), runBlocking { repository.getPlaylistData(playlist().youtubePlaylistId!!).first().data!!.tracks.map { it.videoId } })
+        page.rvListSong.row(0).tap(R.id.btMore)
+        sheet().tap(R.id.btDelete)
+        waitUntil { playlist().tracks.size == 1 }
+        sheetRow(R.id.btUpdate)
+        waitUntil { playlist().tracks == listOf(id(3), id(4)) && page.rvListSong.adapter!!.itemCount == 2 }
     }
 
     @Test
@@ -273,15 +292,18 @@ class SignInTest : AppRunTest() {
         waitUntil { (main.currentFragment() as? LogInFragment)?.view != null }
         val web = (main.currentFragment() as LogInFragment).binding.webView
         waitUntil { shadowOf(web).lastLoadedUrl == TestHost.baseUrl + "account/login" }
-        val post = URL(TestHost.baseUrl + "account/login").openConnection() as HttpURLConnection
-        post.instanceFollowRedirects = false
-        post.doOutput = true
-        post.outputStream.use { it.write("email=robin%40example.com&password=robin-pass".toByteArray()) }
+        val post = postLogin("robin-pass")
         assertEquals(302, post.responseCode)
         CookieManager.getInstance().setCookie(TestHost.baseUrl, post.getHeaderField("Set-Cookie"))
         shadowOf(web).webViewClient.onPageFinished(web, TestHost.baseUrl + "account/done")
         waitUntil { (main.currentFragment() as? MainSettingsFragment)?.view != null }
         return main.currentFragment() as MainSettingsFragment
+    }
+
+    private fun postLogin(password: String) = (URL(TestHost.baseUrl + "account/login").openConnection() as HttpURLConnection).apply {
+        instanceFollowRedirects = false
+        doOutput = true
+        outputStream.use { it.write("email=robin%40example.com&password=$password".toByteArray()) }
     }
 
     private fun accountDialog(settings: MainSettingsFragment): YoutubeAccountDialogBinding {

@@ -115,7 +115,7 @@ class SimpleMediaServiceHandler(
             runCatching { mainRepository.getSongDetail(videoId) }.getOrNull()?.let { detail ->
                 mainRepository.databaseDao.insertFormat(
                     NewFormatEntity(videoId, detail.format.itag, detail.format.mimeType, detail.format.bitrate,
-                        detail.description, detail.uploader, detail.views.toInt(), detail.likeCount.toInt())
+                        detail.description, detail.uploader, detail.views.toInt(), detail.likeCount.toInt(), detail.publishedAt)
                 )
             }
         }

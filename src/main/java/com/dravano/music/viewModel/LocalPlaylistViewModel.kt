@@ -50,6 +50,12 @@ class LocalPlaylistViewModel @Inject constructor(
         update { if (song.videoId in it.tracks) null else it.copy(tracks = it.tracks + song.videoId) }
     }
 
+    /** Brings the tracks up to date with the synced playlist on the music service. */
+    fun setSongs(songs: List<SongEntity>) = viewModelScope.launch {
+        songs.forEach { dao.insertSong(it) }
+        update { it.copy(tracks = songs.map(SongEntity::videoId)) }
+    }
+
     fun removeSong(videoId: String) = update { it.copy(tracks = it.tracks - videoId) }
     fun rename(title: String) = update { it.copy(title = title) }
     fun setThumbnail(uri: String) = update { it.copy(thumbnail = uri) }

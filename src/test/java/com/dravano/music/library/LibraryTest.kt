@@ -149,7 +149,7 @@ class LibraryTest : AppRunTest() {
         refused()
         sheet().type("Trip")
         sheet().tap(R.id.btEdit)
-        until { page.tvTitle.text == "Trip" }
+        until { page.tvTitle.text == "Trip" && page.collapsingToolbarLayout.title == "Trip" }
         page.btMore.tap()
         sheet().tap(R.id.btEditThumbnail)
         val pick = shadowOf(main).nextStartedActivityForResult.intent

@@ -13,5 +13,6 @@ data class NewFormatEntity(
     val description: String? = null,
     val uploader: String? = null,
     val viewCount: Int? = null,
-    val likeCount: Int? = null
+    val likeCount: Int? = null,
+    val publishedAt: String? = null
 )

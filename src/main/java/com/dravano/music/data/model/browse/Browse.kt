@@ -123,6 +123,7 @@ data class SongDetail(
     val description: String? = null,
     val uploader: String? = null,
     val likeCount: Long = 0,
+    val publishedAt: String? = null,
     val format: Format
 )
 

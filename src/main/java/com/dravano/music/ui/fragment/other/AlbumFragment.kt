@@ -88,7 +88,7 @@ class AlbumFragment : Hilt_AlbumFragment() {
     }
 
     private fun showAlbum(album: AlbumBrowse) = with(binding) {
-        topAppBar.title = album.title
+        collapsingToolbarLayout.title = album.title
         ivAlbumArt.load(album.thumbnail)
         btArtist.text = album.artists.names()
         tvYearAndCategory.text = getString(R.string.year_and_category, album.year?.toString().orEmpty(), album.albumType ?: getString(R.string.album))

@@ -103,6 +103,7 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
         viewModel.playlist.observe(viewLifecycleOwner, FunctionObserver { playlist ->
             if (playlist == null) return@FunctionObserver
             binding.tvTitle.text = playlist.title
+            binding.collapsingToolbarLayout.title = playlist.title
             binding.ivPlaylistArt.load(playlist.thumbnail) { placeholder(R.drawable.holder) }
             val count = resources.getQuantityString(R.plurals.n_song, playlist.tracks.size, playlist.tracks.size)
             binding.tvTrackCountAndTimeCreated.text =
@@ -133,7 +134,7 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
         suggestAdapter.items = suggestions?.data.orEmpty().filter { it.videoId !in tracks }
     }
 
-    /** bottom_sheet_local_playlist: set the thumbnail from a picked image, rename, delete. */
+    /** bottom_sheet_local_playlist: set the thumbnail from a picked image, rename, sync, update from the synced playlist, delete. */
     private fun showPlaylistSheet() {
         val dialog = BottomSheetDialog(requireContext())
         val sheet = BottomSheetLocalPlaylistBinding.inflate(layoutInflater)
@@ -151,6 +152,18 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.mainRepository.syncLocalPlaylist(playlist).collect { result ->
                     Toast.makeText(requireContext(), if (result is Resource.Success) getString(R.string.sync) else result.message, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        sheet.btUpdate.setOnClickListener {
+            dialog.dismiss()
+            val playlist = viewModel.playlist.value ?: return@setOnClickListener
+            val id = playlist.youtubePlaylistId?.takeIf { playlist.syncedWithYouTubePlaylist }
+                ?: return@setOnClickListener Toast.makeText(requireContext(), R.string.unsynced, Toast.LENGTH_SHORT).show()
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.mainRepository.getPlaylistData(id).collect { result ->
+                    result.data?.let { viewModel.setSongs(it.tracks.map(SongsResult::toSongEntity)) }
+                    Toast.makeText(requireContext(), if (result is Resource.Success) getString(R.string.synced) else result.message, Toast.LENGTH_SHORT).show()
                 }
             }
         }

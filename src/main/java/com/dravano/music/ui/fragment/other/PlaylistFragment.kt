@@ -79,6 +79,7 @@ class PlaylistFragment : Hilt_PlaylistFragment() {
 
     private fun showPlaylist(playlist: PlaylistBrowse) = with(binding) {
         tvTitle.text = playlist.title
+        collapsingToolbarLayout.title = playlist.title
         tvPlaylistAuthor.text = playlist.author
         ivPlaylistArt.load(playlist.thumbnail)
         tvYearAndCategory.setText(R.string.playlist)

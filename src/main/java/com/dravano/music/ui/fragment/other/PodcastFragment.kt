@@ -58,6 +58,7 @@ class PodcastFragment : Hilt_PodcastFragment() {
 
     private fun showPodcast(podcast: PodcastBrowse) = with(binding) {
         tvTitle.text = podcast.title
+        collapsingToolbarLayout.title = podcast.title
         tvPlaylistAuthor.text = podcast.author
         ivPlaylistArt.load(podcast.thumbnail)
         tvDescription.text = podcast.description ?: getString(R.string.no_description)

@@ -59,7 +59,7 @@ internal suspend fun runJob19(fragment: NowPlayingFragment) {
     }
 }
 
-/** The info card: the song's description, uploader and counts. */
+/** The info card: the song's description, uploader, counts and published date. */
 internal suspend fun runJob20(fragment: NowPlayingFragment) {
     fragment.viewModel.format.collect { format ->
         with(fragment.binding) {
@@ -67,6 +67,7 @@ internal suspend fun runJob20(fragment: NowPlayingFragment) {
             tvUploader.text = format?.uploader ?: fragment.getString(R.string.author)
             tvPlayCount.text = fragment.getString(R.string.plays, "${format?.viewCount ?: 0}")
             tvLikeCount.text = "${fragment.getString(R.string.like)}: ${format?.likeCount ?: 0}"
+            tvPublishAt.text = format?.publishedAt?.let { fragment.getString(R.string.published_at, it) } ?: fragment.getString(R.string.na_na)
         }
     }
 }
