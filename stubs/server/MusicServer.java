@@ -1,6 +1,6 @@
 // Replacement of the music service, for development and tests. It lives in the app's stubs/ and is NOT
-// the real service: it serves the invented catalogue of stubs/data/catalogue.json with real search and
-// paging, generates short WAV tones as streams and solid-colour PNGs as thumbnails, and has plain
+// the real service: it serves the invented catalogue of stubs/data/catalogue.json with real search,
+// generates short WAV tones as streams and solid-colour PNGs as thumbnails, and has plain
 // stand-ins for the account and lyrics-provider sign-ins. JDK only, runs without a build:
 //   java stubs/server/MusicServer.java --port 8080 --data stubs/data/catalogue.json
 
@@ -38,7 +38,6 @@ import java.util.zip.DeflaterOutputStream;
 
 public class MusicServer {
     private static final int SAMPLE_RATE = 22050;
-    private static final int MAX_PAGE_SIZE = 100;
     private static final List<String> SEARCH_TYPES =
             List.of("songs", "videos", "albums", "artists", "playlists", "featured_playlists", "podcasts");
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d{0,18})-(\\d{0,18})");
@@ -78,7 +77,6 @@ public class MusicServer {
             }
             podcast.put("episodes", enriched);
         }
-        checkReferences();
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "music-server");
             t.setDaemon(true);
@@ -166,7 +164,7 @@ public class MusicServer {
             sendJson(ex, 200, lyricsProviderLogin(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             return;
         }
-        requireMethod(method, "GET", "HEAD");
+        requireMethod(method, "GET");
         if (first.equals("stream") && n == 2) {
             sendStream(ex, p.get(1));
             return;
@@ -177,8 +175,7 @@ public class MusicServer {
             return;
         }
         Object body;
-        if (n == 0) body = Json.obj("name", "MusicServer", "about", "replacement of the music service for development and tests");
-        else if (first.equals("search") && n == 1) body = search(q);
+        if (first.equals("search") && n == 1) body = search(q);
         else if (first.equals("search") && n == 2 && p.get(1).equals("suggestions")) body = suggestions(q);
         else if (first.equals("song") && n == 2) body = songWithFormat(p.get(1));
         else if (first.equals("album") && n == 2) body = albumFull(p.get(1));
@@ -276,7 +273,7 @@ public class MusicServer {
         a.put("related", resolve(a.get("related"), this::artistSummary));
         Map<String, Object> renderer = Json.obj(
                 "longSubscriberCountText", Json.obj("runs", List.of(Json.obj("text", a.get("subscribers") + " subscribers"))),
-                "channelId", id, "subscribed", false);
+                "channelId", id);
         a.put("subscribeButton", Json.obj("subscribeButtonRenderer", renderer));
         return a;
     }
@@ -378,22 +375,6 @@ public class MusicServer {
         return out;
     }
 
-    private void checkReferences() {
-        try {
-            for (String id : albums.keySet()) albumFull(id);
-            for (String id : artists.keySet()) artistFull(id);
-            for (String id : playlists.keySet()) playlistFull(id);
-            for (String id : moods.keySet()) moodOrGenre(moods, id, "mood");
-            for (String id : genres.keySet()) moodOrGenre(genres, id, "genre");
-            for (String region : Json.map(data.get("charts")).keySet()) charts(region);
-            for (String id : Json.map(data.get("lyrics")).keySet()) lyrics(id);
-            for (Map<String, Object> account : accounts) resolve(account.get("liked"), this::track);
-            home(Integer.MAX_VALUE);
-        } catch (HttpError e) {
-            throw new IllegalStateException("Bad data file: " + e.getMessage());
-        }
-    }
-
     // ---- search ----
 
     private static String haystack(Map<String, Object> m) {
@@ -419,8 +400,6 @@ public class MusicServer {
         if (query.isEmpty()) throw new HttpError(400, "Missing parameter q");
         String type = q.getOrDefault("type", "songs");
         if (!SEARCH_TYPES.contains(type)) throw new HttpError(400, "Bad parameter type: " + type);
-        int page = intParam(q, "page", 0, 0, Integer.MAX_VALUE);
-        int size = intParam(q, "size", 20, 1, MAX_PAGE_SIZE);
         String[] words = words(query);
         Collection<Map<String, Object>> pool = switch (type) {
             case "songs" -> songs;
@@ -442,10 +421,7 @@ public class MusicServer {
                 default -> playlistSummary(Json.str(m, "id"));
             });
         }
-        long from = (long) page * size;
-        List<Object> results = from >= hits.size() ? List.of() : hits.subList((int) from, (int) Math.min(hits.size(), from + size));
-        Object next = from + size < hits.size() ? page + 1 : null;
-        return Json.obj("results", results, "next", next);
+        return Json.obj("results", hits);
     }
 
     private Map<String, Object> suggestions(Map<String, String> q) {
@@ -476,7 +452,7 @@ public class MusicServer {
 
     private void accountRoute(HttpExchange ex, String method, List<String> p) throws IOException {
         String what = p.size() > 1 ? p.get(1) : "";
-        if (what.equals("login") && p.size() == 2 && (method.equals("GET") || method.equals("HEAD"))) {
+        if (what.equals("login") && p.size() == 2 && method.equals("GET")) {
             sendHtml(ex, 200, loginPage(""));
         } else if (what.equals("login") && p.size() == 2 && method.equals("POST")) {
             Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -489,10 +465,10 @@ public class MusicServer {
             ex.getResponseHeaders().set("Location", "/account/done");
             send(ex, 302, "text/html; charset=utf-8", new byte[0]);
         } else if (what.equals("done") && p.size() == 2) {
-            requireMethod(method, "GET", "HEAD");
+            requireMethod(method, "GET");
             sendHtml(ex, 200, page("Signed in", "<h1>Signed in</h1><p>You can close this page.</p>"));
         } else if (what.equals("info") && p.size() == 2) {
-            requireMethod(method, "GET", "HEAD");
+            requireMethod(method, "GET");
             Map<String, Object> account = signedIn(ex);
             List<Object> all = new ArrayList<>();
             for (Map<String, Object> a : accounts) {
@@ -501,7 +477,7 @@ public class MusicServer {
             sendJson(ex, 200, Json.obj("name", account.get("name"), "email", account.get("email"),
                     "thumbnail", account.get("thumbnail"), "accounts", all));
         } else if (what.equals("liked") && p.size() == 2) {
-            requireMethod(method, "GET", "HEAD");
+            requireMethod(method, "GET");
             sendJson(ex, 200, liked(signedIn(ex)));
         } else if (what.equals("like") && p.size() == 3) {
             requireMethod(method, "POST", "DELETE");
@@ -579,8 +555,6 @@ public class MusicServer {
 
     private void lyricsProviderAccount(HttpExchange ex, Map<String, String> q) {
         String token = q.get("token");
-        String auth = ex.getRequestHeaders().getFirst("Authorization");
-        if (token == null && auth != null && auth.startsWith("Bearer ")) token = auth.substring(7).trim();
         if (token == null || !lyricsProviderTokens.containsKey(token)) throw new HttpError(401, "Missing or invalid token");
     }
 
@@ -702,11 +676,6 @@ public class MusicServer {
 
     private static void send(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", contentType);
-        if (ex.getRequestMethod().equals("HEAD")) {
-            ex.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
-            ex.sendResponseHeaders(status, -1);
-            return;
-        }
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) ex.getResponseBody().write(body);
     }

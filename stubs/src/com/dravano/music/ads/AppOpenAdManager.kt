@@ -5,13 +5,7 @@ import android.app.Activity
 import android.content.Context
 
 class AppOpenAdManager {
-    private var loadedAd: Any? = null
+    fun loadAd(@Suppress("UNUSED_PARAMETER") context: Context) {}
 
-    fun loadAd(context: Context) {
-        loadedAd = null
-    }
-
-    fun showAdIfAvailable(activity: Activity, onComplete: () -> Unit) {
-        if (loadedAd == null) onComplete()
-    }
+    fun showAdIfAvailable(@Suppress("UNUSED_PARAMETER") activity: Activity, onComplete: () -> Unit) = onComplete()
 }

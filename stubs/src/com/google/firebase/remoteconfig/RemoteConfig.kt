@@ -39,7 +39,7 @@ class FirebaseRemoteConfig private constructor() {
     private val updateListeners = mutableListOf<ConfigUpdateListener>()
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> =
-        Task<Void>().also { it.complete(null, null) }
+        Task<Void>().also { it.complete() }
 
     fun fetchAndActivate(): Task<Boolean> {
         val task = Task<Boolean>()
@@ -49,21 +49,20 @@ class FirebaseRemoteConfig private constructor() {
                 val json = JSONObject(URL(base.trimEnd('/') + "/config").readText())
                 val values = json.keys().asSequence().associateWith { json.get(it) }
                 synchronized(this) { fetched = values }
-                task.complete(activateFetched(), null)
+                activateFetched()
+                task.complete()
             } catch (e: Exception) {
-                task.complete(null, FirebaseRemoteConfigException("fetch failed", e))
+                task.complete(FirebaseRemoteConfigException("fetch failed", e))
             }
         }
         return task
     }
 
-    fun activate(): Task<Boolean> = Task<Boolean>().also { it.complete(activateFetched(), null) }
+    fun activate(): Task<Boolean> = Task<Boolean>().also { activateFetched(); it.complete() }
 
     @Synchronized
-    private fun activateFetched(): Boolean {
-        val changed = fetched != active
+    private fun activateFetched() {
         active = fetched
-        return changed
     }
 
     @Synchronized

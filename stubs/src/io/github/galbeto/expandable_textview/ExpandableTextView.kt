@@ -7,9 +7,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 class ExpandableTextView(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
-    var limitedMaxLines: Int
-    var isExpanded = false
-        private set
+    private val limitedMaxLines: Int
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView)
@@ -17,11 +15,6 @@ class ExpandableTextView(context: Context, attrs: AttributeSet? = null) : AppCom
         a.getString(R.styleable.ExpandableTextView_originalText)?.let { text = it }
         a.recycle()
         maxLines = limitedMaxLines
-        setOnClickListener { toggle() }
-    }
-
-    fun toggle() {
-        isExpanded = !isExpanded
-        maxLines = if (isExpanded) Int.MAX_VALUE else limitedMaxLines
+        setOnClickListener { maxLines = if (maxLines == limitedMaxLines) Int.MAX_VALUE else limitedMaxLines }
     }
 }

@@ -69,7 +69,6 @@ class SharedViewModel @Inject constructor(
     val videoId: StateFlow<String?> = fromHandler(null) { h -> h.nowPlaying.map { it?.mediaId } }
     val listYouTubeLiked = MutableStateFlow<List<String>?>(null)
     val currentMediaItemIndex: Int get() = simpleMediaServiceHandler?.currentSongIndex ?: 0
-    private var songTransition = false
     val position = fromHandler(0L) { it.position }
 
     /** Where the lyrics come from: the lyrics provider (true) or the music service (false); it starts from the setting, btChangeLyricsProvider switches it. */
@@ -108,14 +107,11 @@ class SharedViewModel @Inject constructor(
         viewModelScope.launch {
             songs.forEach { mainRepository.databaseDao.insertSong(it) }
             val serverUrl = dataStoreManager.serverUrl.first()
-            songTransition = true
             serviceHandler.playQueue(songs.map { it.toMediaItem(serverUrl) }, startIndex)
         }
     }
 
-    fun changeSongTransitionToFalse() {
-        songTransition = false
-    }
+    fun changeSongTransitionToFalse() {}
 
     /** Reads the playing song's liked flag again from the database. */
     suspend fun refreshSongDB() {

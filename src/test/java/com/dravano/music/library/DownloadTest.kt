@@ -153,7 +153,6 @@ class DownloadTest : AppRunTest() {
         page.binding.rvDownloaded.row(0).tap(R.id.btMore)
         sheet().tap(R.id.btDownload)
         runDownloadService { main.state(4) == 0 }
-        until { page.binding.tvDownloadedStatus.isVisible && page.downloadedAdapter.itemCount == 0 }
-        assertTrue(id(4) !in main.viewModel.downloadUtils.downloadCache.keys)
+        until { page.binding.tvDownloadedStatus.isVisible && page.downloadedAdapter.itemCount == 0 && id(4) !in main.viewModel.downloadUtils.downloadCache.keys }
     }
 }

@@ -13,13 +13,8 @@ fun interface OnCompleteListener<T> {
 class Task<T> {
     private val main = Handler(Looper.getMainLooper())
     private val listeners = mutableListOf<OnCompleteListener<T>>()
-    var isComplete = false
-        private set
+    private var isComplete = false
     var isSuccessful = false
-        private set
-    var result: T? = null
-        private set
-    var exception: Exception? = null
         private set
 
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> {
@@ -30,9 +25,7 @@ class Task<T> {
     fun addOnCompleteListener(activity: Activity, listener: OnCompleteListener<T>): Task<T> =
         addOnCompleteListener(OnCompleteListener { if (!activity.isDestroyed) listener.onComplete(it) })
 
-    internal fun complete(value: T?, error: Exception?) = main.post {
-        result = value
-        exception = error
+    internal fun complete(error: Exception? = null) = main.post {
         isSuccessful = error == null
         isComplete = true
         listeners.forEach { it.onComplete(this) }
