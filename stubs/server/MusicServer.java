@@ -197,6 +197,9 @@ public class MusicServer {
         else if (first.equals("lyrics-provider") && n == 3 && p.get(1).equals("lyrics")) {
             lyricsProviderAccount(ex, q);
             body = lyrics(p.get(2));
+        } else if (first.equals("lyrics-provider") && n == 3 && p.get(1).equals("translation")) {
+            lyricsProviderAccount(ex, q);
+            body = translation(p.get(2), q.getOrDefault("lang", ""));
         } else throw new HttpError(404, "Unknown path: " + ex.getRequestURI().getPath());
         sendJson(ex, 200, body);
     }
@@ -364,6 +367,16 @@ public class MusicServer {
         return Json.obj("videoId", videoId, "synced", true, "lines", lines);
     }
 
+    /** The lyrics provider's translation of a song's lines into a language: the lines that have one, by their start. */
+    private Map<String, Object> translation(String videoId, String language) {
+        List<Object> lines = new ArrayList<>();
+        for (Map<String, Object> line : maps(lyrics(videoId).get("lines"))) {
+            Object words = Json.map(line.getOrDefault("translations", Map.of())).get(language);
+            if (words != null) lines.add(Json.obj("startTimeMs", line.get("startTimeMs"), "words", words));
+        }
+        return Json.obj("videoId", videoId, "synced", true, "lines", lines);
+    }
+
     private List<Object> related(String videoId) {
         Map<String, Object> t = track(videoId);
         Set<String> ids = new LinkedHashSet<>();
@@ -514,6 +527,17 @@ public class MusicServer {
                 if (method.equals("POST")) list.add(0, videoId);
             }
             sendJson(ex, 200, liked(account));
+        } else if (what.equals("history") && p.size() <= 3) {
+            requireMethod(method, p.size() == 3 ? "POST" : "GET");
+            Map<String, Object> account = signedIn(ex);
+            if (p.size() == 3) track(p.get(2));
+            Map<String, Object> body;
+            synchronized (account) {
+                List<Object> history = Json.list(account.computeIfAbsent("history", k -> new ArrayList<>()));
+                if (p.size() == 3) history.add(0, p.get(2));
+                body = Json.obj("videoIds", new ArrayList<>(history));
+            }
+            sendJson(ex, 200, body);
         } else if (what.equals("switch") && p.size() == 2) {
             requireMethod(method, "POST");
             signedIn(ex);

@@ -35,6 +35,8 @@ import com.dravano.music.ui.MainActivity
 import com.dravano.music.ui.fragment.player.FullscreenFragment
 import com.dravano.music.ui.fragment.player.NowPlayingFragment
 import com.dravano.music.ui.fragment.player.QueueFragment
+import com.dravano.music.ui.fragment.settings.MainSettingsFragment
+import com.dravano.music.ui.fragment.settings.PlaybackSettingsFragment
 import com.dravano.music.viewModel.SharedViewModel.Companion.formatTime
 import com.google.android.material.slider.Slider
 import com.google.android.material.textfield.TextInputLayout
@@ -173,7 +175,7 @@ class PlaybackTest : AppRunTest() {
     fun playbackSettingsTakeEffectAndTheSavedStateComesBackAfterARestart() {
         RecordedLoudnessEnhancer.made.clear()
         var main = TestHost.startApp()
-        runBlocking { main.dataStoreManager.run { setSkipSilent(true); setNormalizeVolume(true); setSaveStateOfPlayback(true) } }
+        runBlocking { main.dataStoreManager.run { setSkipSilent(true); setNormalizeVolume(true); setSaveStateOfPlayback(true); setSaveLastPlayed(true) } }
         val songs = main.found("Lumen")
         var handler = main.play(songs)
         waitUntil { handler.player.skipSilenceEnabled }
@@ -195,6 +197,32 @@ class PlaybackTest : AppRunTest() {
         assertEquals(songs.map { it.videoId }, handler.queue.value.map { it.mediaId })
         assertTrue(handler.player.currentMediaItemIndex == 2 && handler.player.currentPosition == position)
         assertTrue(handler.player.repeatMode == Player.REPEAT_MODE_ALL && handler.player.skipSilenceEnabled)
+    }
+
+    @Test
+    fun saveLastPlayedBringsBackTheQueueAndSavePlaybackStateShuffleAndRepeat() {
+        fun MainActivity.playbackSettings() = navController.navigate(R.id.action_bottom_navigation_item_home_to_settingsFragment)
+            .let { shown<MainSettingsFragment>().binding.settingsPlayback.performClick() }.let { shown<PlaybackSettingsFragment>().binding }
+        var main = TestHost.startApp()
+        main.playbackSettings().swSaveLastPlayed.performClick()
+        val songs = main.found("Lumen")
+        var handler = main.play(songs, 1).apply { setShuffle(true); cycleRepeatMode() }
+        waitUntil { runBlocking { main.dataStoreManager.run { saveLastPlayed.first() == "TRUE" && shuffleKey.first() == "TRUE" && repeatMode.first() == Player.REPEAT_MODE_ALL } } }
+        TestHost.stopApp()
+        main = TestHost.startApp()
+        handler = main.viewModel.simpleMediaServiceHandler!!
+        main.waitPlayer { main.binding.songTitle.s == songs[1].title }
+        assertEquals(songs.map { it.videoId }, handler.queue.value.map { it.mediaId })
+        assertTrue(!handler.player.shuffleModeEnabled && handler.player.repeatMode == Player.REPEAT_MODE_OFF)
+
+        main.playbackSettings().run { swSavePlaybackState.performClick(); swSaveLastPlayed.performClick() }
+        waitUntil { runBlocking { main.dataStoreManager.run { saveStateOfPlayback.first() == "TRUE" && saveLastPlayed.first() == "FALSE" } } }
+        TestHost.stopApp()
+        main = TestHost.startApp()
+        handler = main.viewModel.simpleMediaServiceHandler!!
+        main.waitPlayer { handler.player.shuffleModeEnabled && handler.player.repeatMode == Player.REPEAT_MODE_ALL }
+        main.advance(500)
+        assertTrue(handler.queue.value.isEmpty())
     }
 }
 

@@ -1,6 +1,7 @@
 package com.dravano.music
 
 import android.app.Activity
+import android.app.LocaleManager
 import android.content.Intent
 import android.media.audiofx.AudioEffect
 import android.net.Uri
@@ -9,7 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.descendants
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.dravano.music.TestHost.currentFragment
 import com.dravano.music.TestHost.waitUntil
@@ -32,6 +36,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -69,7 +74,7 @@ class SettingsTest : AppRunTest() {
         repeat(3) { content.sliderHomeLimit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
         content.btQuality.performClick()
         pick(1)
-        stored(s.enableVideo to "TRUE", s.saveSearchHistory to "FALSE", s.homeLimit to 8, s.quality to QUALITY.items[1])
+        stored(s.enableVideo to "TRUE", s.saveHistory to "FALSE", s.homeLimit to 8, s.quality to QUALITY.items[1])
         back(main)
         content = open<ContentSettingsFragment>(main) { settingsContent }.binding
         waitUntil { content.run { swEnableVideo.isChecked && !swSaveHistory.isChecked && sliderHomeLimit.value == 8f && tvQuality.text.endsWith(QUALITY.items[1]) } }
@@ -174,6 +179,45 @@ class SettingsTest : AppRunTest() {
         assertTrue(mail.action == Intent.ACTION_SENDTO && mail.data?.scheme == "mailto")
     }
 
+    @Test
+    fun signedInToTheLyricsProviderEachLineShowsItsTranslation() {
+        val main = TestHost.startApp()
+        open<LyricsSettingsFragment>(main) { settingsLyrics }.binding.btMusixmatchLogin.performClick()
+        main.shown<MusixmatchFragment>().binding.run {
+            etEmail.setText("robin@example.com")
+            etPassword.setText("robin-pass")
+            btLogIn.performClick()
+        }
+        main.shown<LyricsSettingsFragment>().binding.btTranslationLanguage.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        editText(dialog.window!!.decorView)!!.setText("es")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        stored(main.dataStoreManager.translationLanguage to "es")
+        main.viewModel.playSongs(listOf(SongEntity("s0000000001", "Glass Tide")))
+        val np = main.openNowPlaying()
+        np.binding.btFull.performClick()
+        fun firstLine() = np.binding.rvFullLyrics.getChildAt(0)?.findViewById<TextView>(R.id.tvTranslatedLyrics)
+        waitUntil { firstLine()?.run { isVisible && s == "La marea llega como cristal" } == true }
+        // Paper Lanterns has no Spanish translation: its lines show alone.
+        main.viewModel.playSongs(listOf(SongEntity("s0000000002", "Paper Lanterns")))
+        waitUntil { np.fullLyricsAdapter.itemCount == 6 && firstLine()?.isVisible == false }
+    }
+
+    @Test
+    fun aPickedLanguageShowsTheAppsTextsInIt() {
+        var main = TestHost.startApp()
+        open<LanguageSettingsFragment>(main) { settingsLanguage }.binding.btLanguage.performClick()
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView?.count == 2 }
+        pick(1)
+        // The system applies the app's language as a new configuration (the host only records it); the app starts again in it.
+        waitUntil { main.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags() == "de-DE" }
+        RuntimeEnvironment.setQualifiers("+de-rDE")
+        TestHost.stopApp()
+        main = TestHost.startApp()
+        waitUntil { main.binding.bottomNavigationView.descendants.any { it is TextView && it.text == "Mediathek" } }
+    }
+
     private fun editText(v: View): EditText? =
         v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
@@ -265,6 +309,21 @@ class SignInTest : AppRunTest() {
         waitUntil { lyrics.tvMusixmatchLogin.text == main.getString(R.string.logged_in) }
         lyrics.btMusixmatchLogin.performClick()
         stored(s.spotifyPersonalToken to "")
+    }
+
+    @Test
+    fun playedSongsGoToTheAccountsListeningHistoryWhileUploadIsOn() {
+        val main = TestHost.startApp()
+        signIn(main) { openSettings(main).binding.signIn }
+        fun history() = (URL(TestHost.baseUrl + "account/history").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Cookie", "SID=sid-robin-0001") }.inputStream.reader().readText()
+        main.viewModel.playSongs(listOf(SongEntity("s0000000013", "Thirteen")))
+        waitUntil { history().contains("s0000000013") }
+        open<ContentSettingsFragment>(main) { settingsContent }.binding.swSaveHistory.performClick()
+        stored(main.dataStoreManager.saveHistory to "FALSE")
+        main.viewModel.playSongs(listOf(SongEntity("s0000000014", "Fourteen")))
+        waitUntil { runBlocking { main.mainRepository.databaseDao.getFormatFlow("s0000000014").first() } != null }
+        assertFalse(history().contains("s0000000014"))
     }
 
     /** Signs in on the sign-in page: the server's real cookie, then the page-finished call the web view would make. */

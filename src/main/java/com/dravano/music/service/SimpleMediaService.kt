@@ -76,13 +76,15 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
     }
 
     /**
-     * Shuffle and repeat start as stored and are stored when they change; skip silence and volume normalisation follow
-     * their settings; with "save state of playback" on, the saved queue comes back.
+     * Shuffle and repeat are stored when they change and, with "save playback state" on, start as stored; skip silence
+     * and volume normalisation follow their settings; with "save last played" on, the saved queue comes back.
      */
     private fun applySettings(player: ExoPlayer) {
         scope.launch {
-            player.shuffleModeEnabled = dataStoreManager.shuffleKey.first() == DataStoreManager.TRUE
-            player.repeatMode = dataStoreManager.repeatMode.first()
+            if (dataStoreManager.saveStateOfPlayback.first() == DataStoreManager.TRUE) {
+                player.shuffleModeEnabled = dataStoreManager.shuffleKey.first() == DataStoreManager.TRUE
+                player.repeatMode = dataStoreManager.repeatMode.first()
+            }
             player.addListener(object : Player.Listener {
                 override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
                     scope.launch { dataStoreManager.setShuffle(shuffleModeEnabled) }
@@ -92,7 +94,7 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
                     scope.launch { dataStoreManager.setRepeatMode(repeatMode) }
                 }
             })
-            if (dataStoreManager.saveStateOfPlayback.first() != DataStoreManager.TRUE) return@launch
+            if (dataStoreManager.saveLastPlayed.first() != DataStoreManager.TRUE) return@launch
             val (ids, index, position) = dataStoreManager.savedQueue()
             val songs = mainRepository.databaseDao.getSongs(ids).associateBy { it.videoId }
             val serverUrl = dataStoreManager.serverUrl.first()
@@ -120,7 +122,7 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
         scope.cancel()
         val player = simpleMediaServiceHandler.player
         runBlocking {
-            if (dataStoreManager.saveStateOfPlayback.first() == DataStoreManager.TRUE)
+            if (dataStoreManager.saveLastPlayed.first() == DataStoreManager.TRUE)
                 dataStoreManager.saveQueue(List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }, player.currentMediaItemIndex, player.currentPosition)
         }
         loudnessEnhancer?.release()

@@ -110,6 +110,7 @@ class SimpleMediaServiceHandler(
         val videoId = mediaItem?.mediaId ?: return
         songJob = scope.launch {
             mainRepository.databaseDao.updatePlayed(videoId, System.currentTimeMillis())
+            launch { mainRepository.uploadPlayed(videoId) }
             launch { mainRepository.databaseDao.getSongAsFlow(videoId).collectLatest { _liked.value = it?.liked == true } }
             launch { mainRepository.databaseDao.getFormatFlow(videoId).collectLatest { _format.value = it } }
             runCatching { mainRepository.getSongDetail(videoId) }.getOrNull()?.let { detail ->

@@ -20,7 +20,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.joinAll
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -77,7 +76,7 @@ class SearchViewModel @Inject constructor(
     }
 
     fun saveSearchHistory(query: String) = viewModelScope.launch {
-        if (dataStoreManager.saveSearchHistory.first() == DataStoreManager.TRUE) mainRepository.databaseDao.insertSearchHistory(SearchHistory(query))
+        mainRepository.databaseDao.insertSearchHistory(SearchHistory(query))
     }
 
     fun deleteSearchHistory(query: String?) = viewModelScope.launch {

@@ -72,12 +72,20 @@ class SharedViewModel @Inject constructor(
     private var songTransition = false
     val position = fromHandler(0L) { it.position }
 
-    /** Where the lyrics come from: the lyrics provider (true) or the music service (false); it starts from the setting, btChangeLyricsProvider switches it. */
+    /**
+     * Where the lyrics come from: the lyrics provider (true) or the music service (false); it starts from the setting, btChangeLyricsProvider switches it.
+     * Signed in to the lyrics provider, each line has its translation into the translation language where the provider has one.
+     */
     val lyricsFromProvider = MutableStateFlow(false)
-    val lyrics: StateFlow<Lyrics?> = combine(videoId, lyricsFromProvider, ::Pair).flatMapLatest { (id, fromProvider) ->
+    val lyrics: StateFlow<Lyrics?> = combine(videoId, lyricsFromProvider, dataStoreManager.translationLanguage, ::Triple).flatMapLatest { (id, fromProvider, language) ->
+        val token = dataStoreManager.spotifyPersonalToken.first()
         if (id == null) flowOf(null)
-        else if (fromProvider) mainRepository.getLyricsFromProvider(id, dataStoreManager.spotifyPersonalToken.first()).map { it.data }
-        else mainRepository.getLyricsData(id).map { it.data }
+        else (if (fromProvider) mainRepository.getLyricsFromProvider(id, token) else mainRepository.getLyricsData(id)).map { result ->
+            val lyrics = result.data ?: return@map null
+            val translated = if (token.isEmpty()) emptyMap()
+            else mainRepository.getLyricsTranslation(id, token, language).first().data?.lines.orEmpty().associate { it.startTimeMs to it.words }
+            lyrics.copy(lines = lyrics.lines.map { it.copy(translation = translated[it.startTimeMs]) })
+        }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The index of the synced line being sung, -1 before the first or without synced lyrics. */

@@ -10,8 +10,8 @@ import com.dravano.music.databinding.ItemLyricsActiveBinding
 import com.dravano.music.databinding.ItemLyricsNormalBinding
 
 /**
- * The lines of the lyrics, the current one highlighted. With a window, only that many lines from the current
- * one are shown, so the list moves on with playback.
+ * The lines of the lyrics, the current one highlighted, each with its translation (if it has one) under it. With a window,
+ * only that many lines from the current one are shown, so the list moves on with playback.
  */
 class LyricsAdapter(private var lines: List<Line> = emptyList(), private val window: Int = Int.MAX_VALUE) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -56,7 +56,8 @@ class LyricsAdapter(private var lines: List<Line> = emptyList(), private val win
         if (getItemViewType(position) == ACTIVE) ItemLyricsActiveBinding.bind(holder.itemView).let { words = it.tvNowLyrics; translated = it.tvTranslatedLyrics }
         else ItemLyricsNormalBinding.bind(holder.itemView).let { words = it.tvLyrics; translated = it.tvTranslatedLyrics }
         words.text = line.words
-        translated.isVisible = false
+        translated.text = line.translation
+        translated.isVisible = line.translation != null
         holder.itemView.setOnClickListener { listener?.onItemClick(line) }
     }
 

@@ -33,7 +33,7 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
 
     private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = settingsDataStore.data.map { it[key] ?: default }
     val enableVideo = read(ENABLE_VIDEO, FALSE)
-    val saveSearchHistory = read(SAVE_SEARCH_HISTORY, TRUE)
+    val saveHistory = read(SAVE_HISTORY, TRUE)
     val quality = read(QUALITY, com.dravano.music.common.QUALITY.items.first())
     val videoQuality = read(VIDEO_QUALITY, com.dravano.music.common.VIDEO_QUALITY.items.first())
     val saveLastPlayed = read(SAVE_LAST_PLAYED, FALSE)
@@ -73,7 +73,7 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
     }
 
     suspend fun setEnableVideo(enabled: Boolean) = putString(ENABLE_VIDEO, if (enabled) TRUE else FALSE)
-    suspend fun setSaveSearchHistory(enabled: Boolean) = putString(SAVE_SEARCH_HISTORY, if (enabled) TRUE else FALSE)
+    suspend fun setSaveHistory(enabled: Boolean) = putString(SAVE_HISTORY, if (enabled) TRUE else FALSE)
     suspend fun setQuality(quality: String) = putString(QUALITY, quality)
     suspend fun setVideoQuality(quality: String) = putString(VIDEO_QUALITY, quality)
     suspend fun setSaveLastPlayed(enabled: Boolean) = putString(SAVE_LAST_PLAYED, if (enabled) TRUE else FALSE)
@@ -99,7 +99,7 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         settingsDataStore.edit { it[REPEAT_MODE] = mode }
     }
 
-    /** The queue (video ids), the playing index and position, kept when "save state of playback" is on. */
+    /** The queue (video ids), the playing index and position, kept when "save last played" is on. */
     suspend fun saveQueue(videoIds: List<String>, index: Int, position: Long) {
         settingsDataStore.edit {
             it[SAVED_QUEUE] = videoIds.joinToString(",")
@@ -129,7 +129,8 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         val NORMALIZE_VOLUME = stringPreferencesKey("normalize_volume")
         val SAVE_STATE_OF_PLAYBACK = stringPreferencesKey("save_state_of_playback")
         val ENABLE_VIDEO = stringPreferencesKey("enable_video")
-        val SAVE_SEARCH_HISTORY = stringPreferencesKey("save_search_history")
+        /** "Upload your listening history": each song played goes to the signed-in account's history. */
+        val SAVE_HISTORY = stringPreferencesKey("save_history")
         val QUALITY = stringPreferencesKey("quality")
         val VIDEO_QUALITY = stringPreferencesKey("video_quality")
         val SAVE_LAST_PLAYED = stringPreferencesKey("save_last_played")

@@ -128,6 +128,12 @@ class MainRepository @Inject constructor(
         client.json.decodeFromJsonElement(ListSerializer(String.serializer()), answer.jsonObject.getValue("videoIds"))
     }
 
+    /** With "upload your listening history" on and the account signed in, adds the song to the account's listening history. */
+    suspend fun uploadPlayed(videoId: String) {
+        if (dataStoreManager.saveHistory.first() == DataStoreManager.TRUE && dataStoreManager.accountCookie.first() != null)
+            runCatching { client.call("POST", dataStoreManager.serverUrl.first(), "/account/history/$videoId", cookie = dataStoreManager.cookie.first()) }
+    }
+
     /** Signs in to the lyrics provider; the token comes back. */
     fun loginToLyricsProvider(email: String, password: String): Flow<Resource<String>> = resourceFlow {
         val body = client.json.encodeToString(
@@ -143,6 +149,10 @@ class MainRepository @Inject constructor(
 
     fun getLyricsFromProvider(videoId: String, token: String): Flow<Resource<Lyrics>> =
         resourceFlow { getAs(Lyrics.serializer(), "/lyrics-provider/lyrics/$videoId", mapOf("token" to token)) }
+
+    /** The lyrics provider's translation of the song's lines into the language: the lines it has, with their start. */
+    fun getLyricsTranslation(videoId: String, token: String, language: String): Flow<Resource<Lyrics>> =
+        resourceFlow { getAs(Lyrics.serializer(), "/lyrics-provider/translation/$videoId", mapOf("token" to token, "lang" to language)) }
 
     /** Switches the signed-in session to another of its accounts; that account's cookie comes back. */
     fun switchAccount(email: String): Flow<Resource<String>> = resourceFlow {

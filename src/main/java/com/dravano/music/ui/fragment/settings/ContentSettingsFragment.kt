@@ -38,7 +38,7 @@ class ContentSettingsFragment : Hilt_ContentSettingsFragment() {
         super.onViewCreated(view, savedInstanceState)
         val settings = viewModel.dataStoreManager
         bindSwitch(viewModel, binding.swEnableVideo, settings.enableVideo, DataStoreManager::setEnableVideo)
-        bindSwitch(viewModel, binding.swSaveHistory, settings.saveSearchHistory, DataStoreManager::setSaveSearchHistory)
+        bindSwitch(viewModel, binding.swSaveHistory, settings.saveHistory, DataStoreManager::setSaveHistory)
         show(settings.homeLimit) { binding.sliderHomeLimit.value = it.toFloat() }
         binding.sliderHomeLimit.addOnChangeListener { _, value, fromUser -> if (fromUser) viewModel.store { setHomeLimit(value.toInt()) } }
         bindChoice(viewModel, binding.btQuality, binding.tvQuality, R.string.audio_quality, QUALITY.items, QUALITY.items.toList(),
