@@ -38,6 +38,8 @@ import java.util.zip.DeflaterOutputStream;
 
 public class MusicServer {
     private static final int SAMPLE_RATE = 22050;
+    /** The stream formats by itag and their sample rates: 140 and 139 are audio, 22 and 18 video (served as their sound). */
+    private static final Map<String, Integer> FORMATS = Map.of("140", SAMPLE_RATE, "139", 8000, "22", SAMPLE_RATE, "18", 11025);
     private static final int MAX_PAGE_SIZE = 100;
     private static final List<String> SEARCH_TYPES =
             List.of("songs", "videos", "albums", "artists", "playlists", "featured_playlists", "podcasts");
@@ -168,7 +170,7 @@ public class MusicServer {
         }
         requireMethod(method, "GET", "HEAD");
         if (first.equals("stream") && n == 2) {
-            sendStream(ex, p.get(1));
+            sendStream(ex, p.get(1), q.get("itags"));
             return;
         }
         if (first.equals("thumb") && n == 2 && p.get(1).endsWith(".png")) {
@@ -180,7 +182,7 @@ public class MusicServer {
         if (n == 0) body = Json.obj("name", "MusicServer", "about", "replacement of the music service for development and tests");
         else if (first.equals("search") && n == 1) body = search(q);
         else if (first.equals("search") && n == 2 && p.get(1).equals("suggestions")) body = suggestions(q);
-        else if (first.equals("song") && n == 2) body = songWithFormat(p.get(1));
+        else if (first.equals("song") && n == 2) body = songWithFormat(p.get(1), q.get("itags"));
         else if (first.equals("album") && n == 2) body = albumFull(p.get(1));
         else if (first.equals("artist") && n == 2) body = artistFull(p.get(1));
         else if (first.equals("artist") && n == 3 && p.get(2).equals("albums")) body = artistAlbums(p.get(1), q.getOrDefault("type", "albums"));
@@ -237,11 +239,19 @@ public class MusicServer {
         return t;
     }
 
-    private Map<String, Object> songWithFormat(String videoId) {
+    /** The first of the asked itags (a comma list) that the item has: a video has every format, others the audio ones. */
+    private static String itag(Map<String, Object> track, String asked) {
+        boolean video = Boolean.TRUE.equals(track.get("isVideo"));
+        for (String itag : String.valueOf(asked).split(",")) if (FORMATS.containsKey(itag) && (video || List.of("140", "139").contains(itag))) return itag;
+        return video ? "18" : "140";
+    }
+
+    private Map<String, Object> songWithFormat(String videoId, String asked) {
         Map<String, Object> song = new LinkedHashMap<>(track(videoId));
-        boolean video = Boolean.TRUE.equals(song.get("isVideo"));
-        song.put("format", Json.obj("itag", video ? 18 : 140, "mimeType", "audio/wav", "bitrate", SAMPLE_RATE * 16,
-                "contentLength", 44 + streamSeconds(videoId) * SAMPLE_RATE * 2, "url", "/stream/" + videoId));
+        String itag = itag(song, asked);
+        int rate = FORMATS.get(itag);
+        song.put("format", Json.obj("itag", Integer.parseInt(itag), "mimeType", "audio/wav", "bitrate", rate * 16,
+                "contentLength", 44 + streamSeconds(videoId) * rate * 2, "url", "/stream/" + videoId + "?itags=" + itag));
         return song;
     }
 
@@ -602,25 +612,24 @@ public class MusicServer {
         return 3 + (videoId.hashCode() & 0x7fffffff) % 3;
     }
 
-    static byte[] wav(String videoId) {
-        int samples = streamSeconds(videoId) * SAMPLE_RATE;
+    static byte[] wav(String videoId, int rate) {
+        int samples = streamSeconds(videoId) * rate;
         double frequency = 220 * Math.pow(2, ((videoId.hashCode() & 0x7fffffff) / 3 % 24) / 12.0);
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(SAMPLE_RATE).putInt(SAMPLE_RATE * 2).putShort((short) 2).putShort((short) 16);
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
         b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        int fade = SAMPLE_RATE / 50;
+        int fade = rate / 50;
         for (int i = 0; i < samples; i++) {
             double envelope = Math.min(1.0, Math.min(i, samples - 1 - i) / (double) fade);
-            b.putShort((short) (Math.sin(2 * Math.PI * frequency * i / SAMPLE_RATE) * envelope * 0.3 * Short.MAX_VALUE));
+            b.putShort((short) (Math.sin(2 * Math.PI * frequency * i / rate) * envelope * 0.3 * Short.MAX_VALUE));
         }
         return b.array();
     }
 
-    private void sendStream(HttpExchange ex, String videoId) throws IOException {
-        track(videoId);
-        byte[] body = wav(videoId);
+    private void sendStream(HttpExchange ex, String videoId, String itags) throws IOException {
+        byte[] body = wav(videoId, FORMATS.get(itag(track(videoId), itags)));
         int length = body.length, from = 0, to = length - 1, status = 200;
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         String range = ex.getRequestHeaders().getFirst("Range");

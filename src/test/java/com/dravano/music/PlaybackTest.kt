@@ -305,6 +305,7 @@ class NowPlayingTest : AppRunTest() {
     @Test
     fun fullscreenPlaysTheVideoFullScreenAndReturns() {
         val main = TestHost.startApp()
+        runBlocking { main.dataStoreManager.setEnableVideo(true) }
         val handler = main.play(main.found("Glass", videos = true))
         val np = main.openNowPlaying().binding
         waitUntil { np.playerLayout.isVisible && !np.ivArt.isVisible && np.playerView.player === handler.player }

@@ -10,10 +10,12 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.dravano.music.TestHost.currentFragment
 import com.dravano.music.TestHost.waitUntil
 import com.dravano.music.common.QUALITY
+import com.dravano.music.common.VIDEO_QUALITY
 import com.dravano.music.data.dataStore.DataStoreManager
 import com.dravano.music.data.db.entities.LocalPlaylistEntity
 import com.dravano.music.data.db.entities.SongEntity
@@ -21,6 +23,7 @@ import com.dravano.music.databinding.FragmentSettingsMainBinding
 import com.dravano.music.databinding.YoutubeAccountDialogBinding
 import com.dravano.music.ui.MainActivity
 import com.dravano.music.ui.SplashActivity
+import com.dravano.music.ui.fragment.home.HomeFragment
 import com.dravano.music.ui.fragment.login.*
 import com.dravano.music.ui.fragment.settings.*
 import com.dravano.music.ui.fragment.upgrade.UpgradeActivity
@@ -111,6 +114,44 @@ class SettingsTest : AppRunTest() {
         pick(1)
         stored(s.location to "GB", s.language to "de-DE")
         waitUntil { language.tvLanguage.text == "Deutsch" && language.tvContentCountry.text == "GB" }
+    }
+
+    @Test
+    fun qualitiesChooseTheStreamAndAVideoShowsItsSurfaceOnlyWithVideoOn() {
+        val main = TestHost.startApp()
+        val content = open<ContentSettingsFragment>(main) { settingsContent }.binding
+        content.btQuality.performClick()
+        pick(1)
+        content.btVideoQuality.performClick()
+        pick(1)
+        stored(main.dataStoreManager.quality to QUALITY.items[1], main.dataStoreManager.videoQuality to VIDEO_QUALITY.items[1])
+        val videos = main.found("Official", videos = true)
+        /** Plays the item; now playing shows the format the service answered, the player has its stream, and video or art. */
+        fun plays(item: SongEntity, itag: Int, sampleRate: Int, video: Boolean) {
+            val handler = main.viewModel.also { it.playSongs(listOf(item)) }.simpleMediaServiceHandler!!
+            val np = main.openNowPlaying().binding
+            waitUntil(20_000) {
+                handler.format.value?.run { videoId == item.videoId && this.itag == itag } == true && np.playerLayout.isVisible == video &&
+                    np.ivArt.isVisible != video && handler.player.currentTracks.groups.firstOrNull()?.getTrackFormat(0)?.sampleRate == sampleRate
+            }
+            back(main)
+        }
+        plays(main.found("Lumen")[0], 139, 8000, false)
+        plays(videos[0], 139, 8000, false)
+        (main.currentFragment() as ContentSettingsFragment).binding.swEnableVideo.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == main.getString(R.string.play_video_instead_of_audio_warning) }
+        plays(videos[1], 18, 11025, true)
+    }
+
+    @Test
+    fun contentCountryIsTheRegionOfTheHomeChart() {
+        val main = TestHost.startApp()
+        open<LanguageSettingsFragment>(main) { settingsLanguage }.binding.btContentCountry.performClick()
+        pick(main.resources.getStringArray(R.array.region_code_array).indexOf("GB"))
+        back(main)
+        back(main)
+        val home = (main.currentFragment() as HomeFragment)
+        waitUntil { home.binding.btRegionCode.text == "GB" && home.viewModel.chart.value?.data?.region == "GB" }
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.ExoPlayer
@@ -61,8 +62,12 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
 
     override fun onCreate() {
         super.onCreate()
-        // Downloaded songs play from the download cache; others stream through the player cache.
-        val streaming = CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(DefaultDataSource.Factory(this))
+        // Downloaded songs play from the download cache; others stream through the player cache, each asked for
+        // in the formats of the quality settings as they are when it opens.
+        val upstream = ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { spec ->
+            spec.withUri(spec.uri.buildUpon().appendQueryParameter("itags", runBlocking { dataStoreManager.itags.first() }).build())
+        }
+        val streaming = CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(upstream)
         val dataSourceFactory = CacheDataSource.Factory().setCache(downloadCache).setCacheWriteDataSinkFactory(null)
             .setUpstreamDataSourceFactory(streaming)
         val player = ExoPlayer.Builder(this)

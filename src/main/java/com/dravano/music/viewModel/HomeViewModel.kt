@@ -13,6 +13,7 @@ import com.dravano.music.service.test.download.DownloadUtils
 import com.dravano.music.utils.Resource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,11 @@ class HomeViewModel @Inject constructor(
     val chart = MutableLiveData<Resource<Chart>>()
     val regionCode = MutableLiveData<String>()
     val accountInfo = MutableLiveData<AccountInfo?>()
+
+    init {
+        // The chart starts in the content country of the settings, and goes to it when that setting changes.
+        viewModelScope.launch { dataStoreManager.location.distinctUntilChanged().collect { getChart(it) } }
+    }
 
     fun getHomeData() = viewModelScope.launch {
         mainRepository.getHomeData(dataStoreManager.homeLimit.first()).collect { homeData.value = it }

@@ -40,6 +40,11 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
     val lyricsProvider = read(LYRICS_PROVIDER, LYRICS_FROM_SERVICE)
     val translationLanguage = read(TRANSLATION_LANGUAGE, "en")
     val location = read(LOCATION, "US")
+    /** The stream formats asked of the service, best first: the video quality's while video is on, then the audio quality's. */
+    val itags: Flow<String> = combine(enableVideo, videoQuality, quality) { video, videoQuality, quality ->
+        listOfNotNull(com.dravano.music.common.VIDEO_QUALITY.run { itags[items.indexOf(videoQuality)] }.takeIf { video == TRUE },
+            com.dravano.music.common.QUALITY.run { itags[items.indexOf(quality)] }).joinToString(",")
+    }
     /** In MB; -1 is unlimited. The player cache takes it at the app's start. */
     val playerCacheLimit = read(PLAYER_CACHE_LIMIT, 512)
 

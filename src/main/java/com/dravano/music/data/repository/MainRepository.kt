@@ -114,8 +114,9 @@ class MainRepository @Inject constructor(
 
     fun getLyricsData(videoId: String): Flow<Resource<Lyrics>> = resourceFlow { getAs(Lyrics.serializer(), "/lyrics/$videoId") }
 
-    /** The song's details and the stream it plays from. */
-    suspend fun getSongDetail(videoId: String): SongDetail = getAs(SongDetail.serializer(), "/song/$videoId")
+    /** The song's details and the stream it plays from, in the format of the quality settings. */
+    suspend fun getSongDetail(videoId: String): SongDetail =
+        getAs(SongDetail.serializer(), "/song/$videoId", mapOf("itags" to dataStoreManager.itags.first()))
 
     fun getAccountInfo(): Flow<Resource<AccountInfo>> = resourceFlow { getAs(AccountInfo.serializer(), "/account/info") }
 

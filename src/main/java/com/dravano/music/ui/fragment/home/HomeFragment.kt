@@ -43,7 +43,6 @@ import com.dravano.music.viewModel.SharedViewModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
-import java.util.Locale
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment() {
@@ -105,7 +104,7 @@ class HomeFragment : Hilt_HomeFragment() {
         viewModel.getAccountInfo()
         viewModel.homeData.observe(viewLifecycleOwner, FunctionObserver { binding.swipeRefreshLayout.isRefreshing = false })
         observePage(viewModel.homeData, binding.shimmerLayout, ::fetchHome, ::showHome)
-        observePage(viewModel.chart, binding.chartLoadingLayout, { fetchChart(region()) }, ::showChart)
+        observePage(viewModel.chart, binding.chartLoadingLayout, { region()?.let(::fetchChart) }, ::showChart)
         viewModel.regionCode.observe(viewLifecycleOwner, FunctionObserver { binding.btRegionCode.text = if (it == "ZZ") getString(R.string.global) else it as String })
         viewModel.accountInfo.observe(viewLifecycleOwner, FunctionObserver {
             val account = it as AccountInfo?
@@ -115,15 +114,14 @@ class HomeFragment : Hilt_HomeFragment() {
         })
     }
 
-    /** The chosen chart region; at first the device's country when the charts know it, else global. */
+    /** The chosen chart region; the view model starts it in the content country. */
     private fun region() = viewModel.regionCode.value
-        ?: Locale.getDefault().country.takeIf { it in resources.getStringArray(R.array.region_code_array) } ?: "ZZ"
 
     private fun fetchHome() {
         binding.shimmerLayout.isVisible = true
         binding.shimmerLayout.startShimmer()
         viewModel.getHomeData()
-        fetchChart(region())
+        region()?.let(::fetchChart)
     }
 
     private fun fetchChart(region: String) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.ViewModelLazy
 import com.dravano.music.R
 import com.dravano.music.common.QUALITY
@@ -37,7 +38,11 @@ class ContentSettingsFragment : Hilt_ContentSettingsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val settings = viewModel.dataStoreManager
-        bindSwitch(viewModel, binding.swEnableVideo, settings.enableVideo, DataStoreManager::setEnableVideo)
+        val app = requireContext().applicationContext
+        bindSwitch(viewModel, binding.swEnableVideo, settings.enableVideo) { enabled ->
+            setEnableVideo(enabled)
+            if (enabled) Toast.makeText(app, R.string.play_video_instead_of_audio_warning, Toast.LENGTH_LONG).show()
+        }
         bindSwitch(viewModel, binding.swSaveHistory, settings.saveSearchHistory, DataStoreManager::setSaveSearchHistory)
         show(settings.homeLimit) { binding.sliderHomeLimit.value = it.toFloat() }
         binding.sliderHomeLimit.addOnChangeListener { _, value, fromUser -> if (fromUser) viewModel.store { setHomeLimit(value.toInt()) } }
