@@ -101,7 +101,6 @@ data class HomeData(
 @Serializable
 data class Chart(
     val region: String,
-    val regions: List<String> = emptyList(),
     val songs: List<SongsResult> = emptyList(),
     val artists: List<ArtistsResult> = emptyList()
 )
