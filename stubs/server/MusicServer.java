@@ -1,7 +1,8 @@
 // Replacement of the music service, for development and tests. It lives in the app's stubs/ and is NOT
 // the real service: it serves the invented catalogue of stubs/data/catalogue.json with real search,
-// generates short WAV tones as streams and solid-colour PNGs as thumbnails, and has plain
-// stand-ins for the account and lyrics-provider sign-ins. JDK only, runs without a build:
+// generates short WAV tones as streams (at the sample rate of the asked format) and solid-colour PNGs as
+// thumbnails, keeps each account's listening history, and has plain stand-ins for the account and
+// lyrics-provider sign-ins (the provider also translates lyrics lines). JDK only, runs without a build:
 //   java stubs/server/MusicServer.java --port 8080 --data stubs/data/catalogue.json
 
 import com.sun.net.httpserver.HttpExchange;
