@@ -394,7 +394,11 @@ class NowPlayingTest : AppRunTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertTrue(!handler.player.playWhenReady)
 
+        // Paused, the player stays on the song it reached (the clock ran through the queue); the sheet acts on that one.
+        main.advance(500)
+        val playing = handler.player.currentMediaItem!!.mediaId
+        waitUntil { np.videoId == playing }
         np.sheet(R.id.btRadio)
-        waitUntil { ids() == runBlocking { main.mainRepository.getRelatedData(a).first().data!!.map { it.videoId } } }
+        waitUntil { ids() == runBlocking { main.mainRepository.getRelatedData(playing).first().data!!.map { it.videoId } } }
     }
 }
