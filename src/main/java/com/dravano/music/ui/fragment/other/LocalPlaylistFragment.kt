@@ -138,6 +138,8 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
     private fun showPlaylistSheet() {
         val dialog = BottomSheetDialog(requireContext())
         val sheet = BottomSheetLocalPlaylistBinding.inflate(layoutInflater)
+        fun toast(result: Resource<*>, success: Int) =
+            Toast.makeText(requireContext(), if (result is Resource.Success) getString(success) else result.message, Toast.LENGTH_SHORT).show()
         sheet.btEditThumbnail.setOnClickListener {
             dialog.dismiss()
             pickThumbnail.launch(arrayOf("image/*"))
@@ -150,9 +152,7 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
             dialog.dismiss()
             val playlist = viewModel.playlist.value ?: return@setOnClickListener
             viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.mainRepository.syncLocalPlaylist(playlist).collect { result ->
-                    Toast.makeText(requireContext(), if (result is Resource.Success) getString(R.string.sync) else result.message, Toast.LENGTH_SHORT).show()
-                }
+                viewModel.mainRepository.syncLocalPlaylist(playlist).collect { toast(it, R.string.sync) }
             }
         }
         sheet.btUpdate.setOnClickListener {
@@ -163,7 +163,7 @@ class LocalPlaylistFragment : Hilt_LocalPlaylistFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.mainRepository.getPlaylistData(id).collect { result ->
                     result.data?.let { viewModel.setSongs(it.tracks.map(SongsResult::toSongEntity)) }
-                    Toast.makeText(requireContext(), if (result is Resource.Success) getString(R.string.synced) else result.message, Toast.LENGTH_SHORT).show()
+                    toast(result, R.string.synced)
                 }
             }
         }
