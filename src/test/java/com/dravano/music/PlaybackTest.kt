@@ -188,14 +188,14 @@ class PlaybackTest : AppRunTest() {
         main.advance(1200)
         np.btPlayPause.performClick()
         waitUntil { !handler.player.isPlaying && runBlocking { main.dataStoreManager.repeatMode.first() == Player.REPEAT_MODE_ALL && main.dataStoreManager.shuffleKey.first() == "TRUE" } }
-        val position = handler.player.currentPosition
+        val (index, position) = handler.player.run { currentMediaItemIndex to currentPosition } // the 3rd song or, as frames move the clock, one after it
 
         TestHost.stopApp()
         main = TestHost.startApp()
         handler = main.viewModel.simpleMediaServiceHandler!!
-        main.waitPlayer { handler.player.shuffleModeEnabled && main.binding.songTitle.s == songs[2].title }
+        main.waitPlayer { handler.player.shuffleModeEnabled && main.binding.songTitle.s == songs[index].title }
         assertEquals(songs.map { it.videoId }, handler.queue.value.map { it.mediaId })
-        assertTrue(handler.player.currentMediaItemIndex == 2 && handler.player.currentPosition == position)
+        assertTrue(handler.player.currentMediaItemIndex == index && handler.player.currentPosition == position)
         assertTrue(handler.player.repeatMode == Player.REPEAT_MODE_ALL && handler.player.skipSilenceEnabled)
     }
 
