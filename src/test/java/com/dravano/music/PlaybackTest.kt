@@ -126,7 +126,8 @@ class PlaybackTest : AppRunTest() {
         val main = TestHost.startApp()
         val songs = main.found("Lumen")
         val player = main.play(songs, 1).player
-        main.advance(1500)
+        // Waits for the play to be counted, not a fixed time that could run past the short stream.
+        main.waitPlayer { player.currentPosition > 0 && runBlocking { main.mainRepository.databaseDao.getSong(songs[1].videoId)!!.playCount } == 1 }
         assertEquals(songs.map { it.videoId }, List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId })
         assertEquals("${TestHost.baseUrl}stream/${songs[1].videoId}", "${player.currentMediaItem!!.localConfiguration!!.uri}")
         // The generated stream lasts 3 to 5 s (the catalogue says minutes): the player has it from the server.

@@ -74,7 +74,7 @@ object TestHost {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         val next = shadowOf(splash.get()).nextStartedActivity
-        assertTrue("splash did not open MainActivity", next?.component?.className == MainActivity::class.java.name)
+        assertTrue("splash did not open MainActivity and close", next?.component?.className == MainActivity::class.java.name && splash.get().isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         waitUntil { main.viewModel.isServiceRunning.value }
         return main

@@ -14,7 +14,9 @@ import com.dravano.music.R
 import com.dravano.music.extension.setTextAnimation
 import com.dravano.music.utils.AppUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
     val nowPlayingJob = scope.launch {
@@ -82,8 +84,11 @@ internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
                             // Forces full opacity. If no swatch is found, the transparent default
                             // becomes opaque black for both cards.
                             val cardColor = ColorUtils.setAlphaComponent(dominantColor, 255)
-                            binding.card.setCardBackgroundColor(cardColor)
-                            binding.cardBottom.setCardBackgroundColor(cardColor)
+                            // The loader transforms off the main thread; the views change on it.
+                            withContext(Dispatchers.Main) {
+                                binding.card.setCardBackgroundColor(cardColor)
+                                binding.cardBottom.setCardBackgroundColor(cardColor)
+                            }
                             // The bitmap is returned unchanged; this transformation only derives
                             // the card colors.
                             return input
