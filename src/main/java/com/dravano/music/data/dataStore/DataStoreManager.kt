@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.map
  * The app's settings, kept in one DataStore. Booleans are stored as "TRUE"/"FALSE".
  */
 class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
-    val language: Flow<String> = DataStoreManagerSpecialInlinedMap3(settingsDataStore.data)
-    val loggedIn: Flow<String> = DataStoreManagerSpecialInlinedMap4(settingsDataStore.data)
-    val cookie: Flow<String> = DataStoreManagerSpecialInlinedMap5(settingsDataStore.data)
-    val spotifyPersonalToken: Flow<String> = DataStoreManagerSpecialInlinedMap28(settingsDataStore.data)
-    val spotifyPersonalTokenExpires: Flow<Long> = DataStoreManagerSpecialInlinedMap29(settingsDataStore.data)
-    val spotifyClientToken: Flow<String> = DataStoreManagerSpecialInlinedMap30(settingsDataStore.data)
-    val homeLimit: Flow<Int> = DataStoreManagerSpecialInlinedMap31(settingsDataStore.data)
+    val language: Flow<String> = LanguageFlow(settingsDataStore.data)
+    val loggedIn: Flow<String> = LoggedInFlow(settingsDataStore.data)
+    val cookie: Flow<String> = CookieFlow(settingsDataStore.data)
+    val spotifyPersonalToken: Flow<String> = SpotifyPersonalTokenFlow(settingsDataStore.data)
+    val spotifyPersonalTokenExpires: Flow<Long> = SpotifyPersonalTokenExpiresFlow(settingsDataStore.data)
+    val spotifyClientToken: Flow<String> = SpotifyClientTokenFlow(settingsDataStore.data)
+    val homeLimit: Flow<Int> = HomeLimitFlow(settingsDataStore.data)
     val shuffleKey: Flow<String> = ShuffleFlow(settingsDataStore.data)
     val skipSilent: Flow<String> = SkipSilentFlow(settingsDataStore.data)
     val normalizeVolume: Flow<String> = NormalizeVolumeFlow(settingsDataStore.data)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the stored cookie string for each Preferences snapshot upstream produces.
  */
-class DataStoreManagerSpecialInlinedMap5(private val upstream: Flow<Preferences>): Flow<String> {
+class CookieFlow(private val upstream: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap5Collector(collector))
+        upstream.collect(CookieCollector(collector))
     }
 }

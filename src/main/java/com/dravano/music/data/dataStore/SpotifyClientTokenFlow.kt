@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the client token string once per upstream Preferences snapshot received.
  */
-class DataStoreManagerSpecialInlinedMap30(private val upstream: Flow<Preferences>): Flow<String> {
+class SpotifyClientTokenFlow(private val upstream: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap30Collector(collector))
+        upstream.collect(SpotifyClientTokenCollector(collector))
     }
 }

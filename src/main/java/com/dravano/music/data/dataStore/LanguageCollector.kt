@@ -1,14 +1,13 @@
 package com.dravano.music.data.dataStore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dravano.music.common.SUPPORTED_LANGUAGE
 import kotlinx.coroutines.flow.FlowCollector
 
-class DataStoreManagerSpecialInlinedMap3Collector(private val collector: FlowCollector<String>): FlowCollector<Preferences> {
+class LanguageCollector(private val collector: FlowCollector<String>): FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // With no stored selection, the first supported code is used; first() throws if codes is
         // empty.
-        collector.emit(value[stringPreferencesKey("selected_language")] ?: SUPPORTED_LANGUAGE.codes.first())
+        collector.emit(value[DataStoreManager.LANGUAGE] ?: SUPPORTED_LANGUAGE.codes.first())
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the home limit as Int for each Preferences snapshot upstream produces.
  */
-class DataStoreManagerSpecialInlinedMap31(private val upstream: Flow<Preferences>): Flow<Int> {
+class HomeLimitFlow(private val upstream: Flow<Preferences>): Flow<Int> {
     override suspend fun collect(collector: FlowCollector<Int>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap31Collector(collector))
+        upstream.collect(HomeLimitCollector(collector))
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the selected language code for every Preferences snapshot, defaulting when unset.
  */
-class DataStoreManagerSpecialInlinedMap3(private val upstream: Flow<Preferences>): Flow<String> {
+class LanguageFlow(private val upstream: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap3Collector(collector))
+        upstream.collect(LanguageCollector(collector))
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits the login flag string for each Preferences snapshot upstream produces.
  */
-class DataStoreManagerSpecialInlinedMap4(private val upstream: Flow<Preferences>): Flow<String> {
+class LoggedInFlow(private val upstream: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap4Collector(collector))
+        upstream.collect(LoggedInCollector(collector))
     }
 }

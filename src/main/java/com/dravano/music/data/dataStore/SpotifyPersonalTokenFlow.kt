@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect call starts its own upstream collection, wrapping the downstream collector.
  */
-class DataStoreManagerSpecialInlinedMap28(private val upstream: Flow<Preferences>): Flow<String> {
+class SpotifyPersonalTokenFlow(private val upstream: Flow<Preferences>): Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap28Collector(collector))
+        upstream.collect(SpotifyPersonalTokenCollector(collector))
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits one Long per Preferences snapshot, read through the expiry-reading collector.
  */
-class DataStoreManagerSpecialInlinedMap29(private val upstream: Flow<Preferences>): Flow<Long> {
+class SpotifyPersonalTokenExpiresFlow(private val upstream: Flow<Preferences>): Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
-        upstream.collect(DataStoreManagerSpecialInlinedMap29Collector(collector))
+        upstream.collect(SpotifyPersonalTokenExpiresCollector(collector))
     }
 }
