@@ -61,7 +61,7 @@ class SearchViewModel @Inject constructor(
             "podcasts" -> mainRepository.getSearchDataPodcast(query).collect(SearchPodcastCollector(this@SearchViewModel))
             else -> {
                 (listOf("songs", "videos", "albums", "artists", "playlists", "featured_playlists").map { search(it, query) } +
-                    launch { searchAllJob7(query) }).joinAll()
+                    launch { searchAllPodcasts(query) }).joinAll()
                 val results = listOf(_songSearchResult, _videoSearchResult, _albumSearchResult, _artistSearchResult,
                     _playlistSearchResult, _featuredPlaylistSearchResult, _podcastSearchResult).map { it.value }
                 searchAllResult.value = results.firstOrNull { it is Resource.Error }?.let { Resource.Error(it.message.orEmpty()) }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class SearchAllJob7Collector(private val viewModel: SearchViewModel) :
+class SearchAllPodcastsCollector(private val viewModel: SearchViewModel) :
     FlowCollector<Resource<ArrayList<PlaylistsResult>>> {
     override suspend fun emit(value: Resource<ArrayList<PlaylistsResult>>) {
         viewModel._podcastSearchResult.value = value

@@ -1,0 +1,9 @@
+package com.dravano.music.viewModel
+
+/**
+ * Suspends until the podcast search flow completes, passing every emission to
+ * SearchAllPodcastsCollector.
+ */
+suspend fun SearchViewModel.searchAllPodcasts(q: String) {
+    mainRepository.getSearchDataPodcast(q).collect(SearchAllPodcastsCollector(this))
+}
