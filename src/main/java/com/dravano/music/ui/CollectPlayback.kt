@@ -100,8 +100,8 @@ internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
         }
     }
 
-    val job2 = scope.launch { playbackJob2() }
-    val job6 = scope.launch {
+    val playingJob = scope.launch { collectPlaying() }
+    val serviceLikedJob = scope.launch {
         // Both this job and likedJob write cbFavorite, so whichever source emits last decides the
         // checked state.
         binding.cbFavorite.isVisible = AppUtils.isShowAddFavorite(this@collectPlayback)
@@ -109,8 +109,8 @@ internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
             binding.cbFavorite.isChecked = isLiked
         }
     }
-    val job3 = scope.launch { playbackJob3() }
-    val job4 = scope.launch { playbackJob4() }
+    val nextTrackJob = scope.launch { collectNextTrackAvailable() }
+    val miniPlayerShownJob = scope.launch { collectMiniPlayerShown() }
     val likedJob = scope.launch {
         binding.cbFavorite.isVisible = AppUtils.isShowAddFavorite(this@collectPlayback)
         viewModel.liked.collect { isLiked ->
@@ -120,10 +120,10 @@ internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
 
     // The function returns only after every launched collector has ended. The join order does not
     // matter because all jobs run concurrently.
-    job2.join()
-    job3.join()
+    playingJob.join()
+    nextTrackJob.join()
     nowPlayingJob.join()
-    job6.join()
-    job4.join()
+    serviceLikedJob.join()
+    miniPlayerShownJob.join()
     likedJob.join()
 }

@@ -16,51 +16,51 @@ internal suspend fun CoroutineScope.runNowPlayingJobs(
     // passes the fragment itself.
     fragment.apply {
         // Every job is launched as a concurrent child coroutine; none waits for another to start.
-        val job7  = launch { runJob7(this@apply) }
-        val job13 = launch { runJob13(this@apply) }
-        val job1  = launch { runJob1(this@apply) }
-        val job2  = launch { runJob2(this@apply) }
-        val job3  = launch { runJob3(this@apply) }
-        val job4  = launch { runJob4(this@apply) }
-        // runJob5 takes the activity first, while runJob10 takes it second.
-        val job5  = launch { runJob5(activity, this@apply) }
-        val job8  = launch { runJob8(this@apply) }
-        val job9  = launch { runJob9(this@apply) }
-        val job10 = launch { runJob10(this@apply, activity) }
-        val job11 = launch { runJob11(this@apply) }
-        val job12 = launch { runJob12(this@apply) }
-        val job14  = launch { runJob14(this@apply) }
+        val durationJob = launch { collectDuration(this@apply) }
+        val shuffleModeJob = launch { collectShuffleMode(this@apply) }
+        val nowPlayingJob = launch { collectNowPlaying(this@apply) }
+        val playingJob = launch { collectPlaying(this@apply) }
+        val progressJob = launch { collectProgress(this@apply) }
+        val progressStringJob = launch { collectProgressString(this@apply) }
+        // collectArtist takes the activity first, while collectLiked takes it second.
+        val artistJob = launch { collectArtist(activity, this@apply) }
+        val formatJob = launch { collectFormat(this@apply) }
+        val nextTrackJob = launch { collectNextTrack(this@apply) }
+        val likedJob = launch { collectLiked(this@apply, activity) }
+        val previousTrackJob = launch { collectPreviousTrack(this@apply) }
+        val repeatModeJob = launch { collectRepeatMode(this@apply) }
+        val overlayJob = launch { hideOverlay(this@apply) }
 
-        val job19 = launch { runJob19(this@apply) }
-        val job15 = launch { runJob15(this@apply) }
-        val job16 = launch { runJob16(this@apply) }
-        val job18 = launch { runJob18(this@apply) }
-        val job20 = launch { runJob20(this@apply) }
-        val job21 = launch { runJob21(this@apply) }
-        val job22 = launch { runJob22(this@apply) }
+        val lyricsLineJob = launch { collectLyricsLine(this@apply) }
+        val idleJob = launch { hideControlsWhenIdle(this@apply) }
+        val lyricsJob = launch { collectLyrics(this@apply) }
+        val refreshJob = launch { refreshSong(this@apply) }
+        val infoJob = launch { collectInfo(this@apply) }
+        val youTubeLikedJob = launch { collectYouTubeLiked(this@apply) }
+        val scrollJob = launch { showControlsOnScroll(this@apply) }
 
         // Wait for the jobs one after another.
-        job1.join()
+        nowPlayingJob.join()
         // Join order differs from launch order but does not affect when jobs run. The function
         // returns only after all twenty complete, and stays suspended while any keeps running.
-        job2.join()
-        job3.join()
-        job4.join()
-        job5.join()
-        job7.join()
-        job8.join()
-        job9.join()
-        job10.join()
-        job13.join()
-        job11.join()
-        job12.join()
-        job14.join()
-        job15.join()
-        job16.join()
-        job18.join()
-        job19.join()
-        job20.join()
-        job21.join()
-        job22.join()
+        playingJob.join()
+        progressJob.join()
+        progressStringJob.join()
+        artistJob.join()
+        durationJob.join()
+        formatJob.join()
+        nextTrackJob.join()
+        likedJob.join()
+        shuffleModeJob.join()
+        previousTrackJob.join()
+        repeatModeJob.join()
+        overlayJob.join()
+        idleJob.join()
+        lyricsJob.join()
+        refreshJob.join()
+        lyricsLineJob.join()
+        infoJob.join()
+        youTubeLikedJob.join()
+        scrollJob.join()
     }
 }

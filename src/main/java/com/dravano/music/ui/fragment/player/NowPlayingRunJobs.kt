@@ -10,32 +10,32 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
-internal suspend fun runJob1(fragment: NowPlayingFragment) = NowPlayingCollectJob(fragment).run()
+internal suspend fun collectNowPlaying(fragment: NowPlayingFragment) = NowPlayingCollectJob(fragment).run()
 
-internal suspend fun runJob2(fragment: NowPlayingFragment) = PlayingCollectJob(fragment).run()
+internal suspend fun collectPlaying(fragment: NowPlayingFragment) = PlayingCollectJob(fragment).run()
 
-internal suspend fun runJob3(fragment: NowPlayingFragment) = ProgressJob(fragment).run()
+internal suspend fun collectProgress(fragment: NowPlayingFragment) = ProgressJob(fragment).run()
 
-internal suspend fun runJob4(fragment: NowPlayingFragment) = ProgressStringJob(fragment).run()
+internal suspend fun collectProgressString(fragment: NowPlayingFragment) = ProgressStringJob(fragment).run()
 
-internal suspend fun runJob7(fragment: NowPlayingFragment) = DurationCollectJob(fragment).run()
+internal suspend fun collectDuration(fragment: NowPlayingFragment) = DurationCollectJob(fragment).run()
 
-internal suspend fun runJob8(fragment: NowPlayingFragment) = FormatCollectJob(fragment).run()
+internal suspend fun collectFormat(fragment: NowPlayingFragment) = FormatCollectJob(fragment).run()
 
-internal suspend fun runJob9(fragment: NowPlayingFragment) = NextTrackJob(fragment).run()
+internal suspend fun collectNextTrack(fragment: NowPlayingFragment) = NextTrackJob(fragment).run()
 
-internal suspend fun runJob11(fragment: NowPlayingFragment) = PreviousTrackJob(fragment).run()
+internal suspend fun collectPreviousTrack(fragment: NowPlayingFragment) = PreviousTrackJob(fragment).run()
 
-internal suspend fun runJob12(fragment: NowPlayingFragment) = RepeatModeJob(fragment).run()
+internal suspend fun collectRepeatMode(fragment: NowPlayingFragment) = RepeatModeJob(fragment).run()
 
-internal suspend fun runJob13(fragment: NowPlayingFragment) = ShuffleModeJob(fragment).run()
+internal suspend fun collectShuffleMode(fragment: NowPlayingFragment) = ShuffleModeJob(fragment).run()
 
-internal suspend fun runJob14(fragment: NowPlayingFragment) = RepeatOnLifecycleJob(fragment).run()
+internal suspend fun hideOverlay(fragment: NowPlayingFragment) = RepeatOnLifecycleJob(fragment).run()
 
-internal suspend fun runJob15(fragment: NowPlayingFragment) = ScrollIdleRepeatFirst(fragment).run()
+internal suspend fun hideControlsWhenIdle(fragment: NowPlayingFragment) = ScrollIdleRepeatFirst(fragment).run()
 
 /** The lyrics of the playing song, and whether they are synced. */
-internal suspend fun runJob16(fragment: NowPlayingFragment) {
+internal suspend fun collectLyrics(fragment: NowPlayingFragment) {
     fragment.viewModel.lyrics.collect { lyrics ->
         fragment.lyricsAdapter.updateLines(lyrics?.lines.orEmpty())
         fragment.fullLyricsAdapter.updateLines(lyrics?.lines.orEmpty())
@@ -45,13 +45,13 @@ internal suspend fun runJob16(fragment: NowPlayingFragment) {
     }
 }
 
-internal suspend fun runJob18(fragment: NowPlayingFragment) {
+internal suspend fun refreshSong(fragment: NowPlayingFragment) {
     val videoId = fragment.viewModel.videoId.first { it != null }!!
     NowPlayingSongRefreshJob(fragment, fragment.viewModel.mainRepository.databaseDao.getSong(videoId) ?: return).run()
 }
 
 /** The sung line follows playback in both lyrics lists. */
-internal suspend fun runJob19(fragment: NowPlayingFragment) {
+internal suspend fun collectLyricsLine(fragment: NowPlayingFragment) {
     fragment.viewModel.lyricsLine.collect { line ->
         fragment.lyricsAdapter.setActiveLine(line)
         fragment.fullLyricsAdapter.setActiveLine(line)
@@ -60,7 +60,7 @@ internal suspend fun runJob19(fragment: NowPlayingFragment) {
 }
 
 /** The info card: the song's description, uploader, counts and published date. */
-internal suspend fun runJob20(fragment: NowPlayingFragment) {
+internal suspend fun collectInfo(fragment: NowPlayingFragment) {
     fragment.viewModel.format.collect { format ->
         with(fragment.binding) {
             tvDescription.text = format?.description ?: fragment.getString(R.string.no_description)
@@ -73,7 +73,7 @@ internal suspend fun runJob20(fragment: NowPlayingFragment) {
 }
 
 /** The service's like (thumb up) follows the account's liked songs. */
-internal suspend fun runJob21(fragment: NowPlayingFragment) {
+internal suspend fun collectYouTubeLiked(fragment: NowPlayingFragment) {
     fragment.viewModel.listYouTubeLiked.collect { liked ->
         fragment.binding.btAddToYouTubeLiked.setImageResource(
             if (liked?.contains(fragment.videoId) == true) R.drawable.base_thumb_up_filled_24 else R.drawable.base_thumb_up_outline_24
@@ -82,7 +82,7 @@ internal suspend fun runJob21(fragment: NowPlayingFragment) {
 }
 
 /** Scrolling shows the controls again; back at the top they hide once more after the idle time. */
-internal suspend fun runJob22(fragment: NowPlayingFragment) {
+internal suspend fun showControlsOnScroll(fragment: NowPlayingFragment) {
     val scrollY = MutableStateFlow(0)
     fragment.binding.root.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, y, _, _ -> scrollY.value = y })
     scrollY.drop(1).collectLatest { y ->
@@ -91,7 +91,7 @@ internal suspend fun runJob22(fragment: NowPlayingFragment) {
 }
 
 /** The artist row and the uploader card: the artist's picture and subscribers. */
-internal suspend fun runJob5(activity: FragmentActivity, fragment: NowPlayingFragment) {
+internal suspend fun collectArtist(activity: FragmentActivity, fragment: NowPlayingFragment) {
     fragment.viewModel.videoId.collectLatest { videoId ->
         val artistId = videoId?.let { fragment.viewModel.mainRepository.databaseDao.getSong(it) }?.artistId ?: return@collectLatest
         val artist = fragment.viewModel.mainRepository.getArtistData(artistId).first().data ?: return@collectLatest
@@ -101,4 +101,4 @@ internal suspend fun runJob5(activity: FragmentActivity, fragment: NowPlayingFra
     }
 }
 
-internal suspend fun runJob10(fragment: NowPlayingFragment, activity: FragmentActivity) = LikedJob(fragment, activity).run()
+internal suspend fun collectLiked(fragment: NowPlayingFragment, activity: FragmentActivity) = LikedJob(fragment, activity).run()
