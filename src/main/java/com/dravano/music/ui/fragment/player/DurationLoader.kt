@@ -2,7 +2,7 @@ package com.dravano.music.ui.fragment.player
 
 import kotlinx.coroutines.flow.first
 
-class DurationLoader(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment){
+class DurationLoader(private val fragment: NowPlayingFragment){
    suspend fun run():Long{
         // This suspends until the first duration arrives; later changes are not seen.
         return fragment.viewModel.duration.first()

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dravano.music.utils.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 
-class LikedCollector(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment,private val activity:FragmentActivity) : FlowCollector<Boolean> {
+class LikedCollector(private val fragment: NowPlayingFragment,private val activity:FragmentActivity) : FlowCollector<Boolean> {
     override suspend fun emit(liked: Boolean) {
         // Visibility is re-checked on every emission, so a settings change appears with the next
         // liked value.

@@ -3,7 +3,7 @@ package com.dravano.music.ui.fragment.player
 import com.dravano.music.extension.setEnabledAll
 import kotlinx.coroutines.flow.FlowCollector
 
-class NextTrackAvailableCollector(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment) :
+class NextTrackAvailableCollector(private val fragment: NowPlayingFragment) :
     FlowCollector<Boolean> {
     override suspend fun emit(it: Boolean) {
         // The next button's enabled state follows the latest emitted availability flag.

@@ -1,6 +1,6 @@
 package com.dravano.music.ui.fragment.player
 
-class NextTrackJob(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment){
+class NextTrackJob(private val fragment: NowPlayingFragment){
    /**
     * With no handler or no flow, this returns at once and collects nothing.
     */

@@ -1,6 +1,6 @@
 package com.dravano.music.ui.fragment.player
 
-class PreviousTrackJob(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment) {
+class PreviousTrackJob(private val fragment: NowPlayingFragment) {
     /**
      * This returns immediately, collecting nothing, when the handler or its flow is null.
      */

@@ -2,7 +2,7 @@ package com.dravano.music.ui.fragment.player
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProgressCollector(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment) :
+class ProgressCollector(private val fragment: NowPlayingFragment) :
     FlowCollector<Float> {
     override suspend fun emit(it: Float) {
         // Progress arrives as a fraction; the slider works in percent

@@ -2,7 +2,7 @@ package com.dravano.music.ui.fragment.player
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProgressStringCollector(private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment) :
+class ProgressStringCollector(private val fragment: NowPlayingFragment) :
     FlowCollector<String> {
     /**
      * This sets view text, so collection must run on the main thread.

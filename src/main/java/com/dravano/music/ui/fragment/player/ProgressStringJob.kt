@@ -1,6 +1,6 @@
 package com.dravano.music.ui.fragment.player
 
-class ProgressStringJob( private val fragment: com.dravano.music.ui.fragment.player.NowPlayingFragment) {
+class ProgressStringJob( private val fragment: NowPlayingFragment) {
     suspend fun run() {
         // This suspends until the flow completes or the calling coroutine is cancelled.
         fragment.viewModel.progressString.collect(ProgressStringCollector(fragment))

@@ -10,7 +10,7 @@ class ShuffleModeJob(private val fragment: NowPlayingFragment) {
             if (shuffle) {
                 // The enabled icon marks shuffle on.
                 fragment.binding.btShuffle.setImageResource(R.drawable.baseline_shuffle_24_enable)
-            } else if (!shuffle) {
+            } else {
                 fragment.binding.btShuffle.setImageResource(R.drawable.baseline_shuffle_24)
             }
         }
