@@ -188,7 +188,7 @@ class PlaybackTest : AppRunTest() {
         handler.playAt(2)
         main.advance(1200)
         np.btPlayPause.performClick()
-        waitUntil { !handler.player.isPlaying && runBlocking { main.dataStoreManager.repeatMode.first() == Player.REPEAT_MODE_ALL && main.dataStoreManager.shuffleKey.first() == "TRUE" } }
+        waitUntil { !handler.player.isPlaying && runBlocking { main.dataStoreManager.repeatMode.first() == Player.REPEAT_MODE_ALL && main.dataStoreManager.shuffle.first() == "TRUE" } }
         val (index, position) = handler.player.run { currentMediaItemIndex to currentPosition } // the 3rd song or, as frames move the clock, one after it
 
         TestHost.stopApp()
@@ -208,7 +208,7 @@ class PlaybackTest : AppRunTest() {
         main.playbackSettings().swSaveLastPlayed.performClick()
         val songs = main.found("Lumen")
         var handler = main.play(songs, 1).apply { setShuffle(true); cycleRepeatMode() }
-        waitUntil { runBlocking { main.dataStoreManager.run { saveLastPlayed.first() == "TRUE" && shuffleKey.first() == "TRUE" && repeatMode.first() == Player.REPEAT_MODE_ALL } } }
+        waitUntil { runBlocking { main.dataStoreManager.run { saveLastPlayed.first() == "TRUE" && shuffle.first() == "TRUE" && repeatMode.first() == Player.REPEAT_MODE_ALL } } }
         TestHost.stopApp()
         main = TestHost.startApp()
         handler = main.viewModel.simpleMediaServiceHandler!!

@@ -87,7 +87,7 @@ class SimpleMediaService : Hilt_SimpleMediaService() {
     private fun applySettings(player: ExoPlayer) {
         scope.launch {
             if (dataStoreManager.saveStateOfPlayback.first() == DataStoreManager.TRUE) {
-                player.shuffleModeEnabled = dataStoreManager.shuffleKey.first() == DataStoreManager.TRUE
+                player.shuffleModeEnabled = dataStoreManager.shuffle.first() == DataStoreManager.TRUE
                 player.repeatMode = dataStoreManager.repeatMode.first()
             }
             player.addListener(object : Player.Listener {

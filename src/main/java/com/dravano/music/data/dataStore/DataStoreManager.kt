@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.media3.common.Player
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,7 +24,7 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
     val spotifyPersonalTokenExpires: Flow<Long> = SpotifyPersonalTokenExpiresFlow(settingsDataStore.data)
     val spotifyClientToken: Flow<String> = SpotifyClientTokenFlow(settingsDataStore.data)
     val homeLimit: Flow<Int> = HomeLimitFlow(settingsDataStore.data)
-    val shuffleKey: Flow<String> = ShuffleFlow(settingsDataStore.data)
+    val shuffle: Flow<String> = ShuffleFlow(settingsDataStore.data)
     val skipSilent: Flow<String> = SkipSilentFlow(settingsDataStore.data)
     val normalizeVolume: Flow<String> = NormalizeVolumeFlow(settingsDataStore.data)
     val saveStateOfPlayback: Flow<String> = SaveStateOfPlaybackFlow(settingsDataStore.data)
@@ -98,7 +99,7 @@ class DataStoreManager(private val settingsDataStore: DataStore<Preferences>) {
         }
     }
 
-    val repeatMode: Flow<Int> = settingsDataStore.data.map { it[REPEAT_MODE] ?: 0 }
+    val repeatMode: Flow<Int> = settingsDataStore.data.map { it[REPEAT_MODE] ?: Player.REPEAT_MODE_OFF }
 
     suspend fun setRepeatMode(mode: Int) {
         settingsDataStore.edit { it[REPEAT_MODE] = mode }

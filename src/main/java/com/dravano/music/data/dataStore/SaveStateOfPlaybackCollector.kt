@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SaveStateOfPlaybackCollector(private val collector: FlowCollector<String>): FlowCollector<Preferences>{
     override suspend fun emit(value: Preferences) {
         // Emits "FALSE" when the key is absent, including before any save.
-        collector.emit( value[DataStoreManager.SAVE_STATE_OF_PLAYBACK] ?: "FALSE" )
+        collector.emit( value[DataStoreManager.SAVE_STATE_OF_PLAYBACK] ?: DataStoreManager.FALSE )
     }
 
 }

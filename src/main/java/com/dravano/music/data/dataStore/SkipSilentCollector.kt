@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SkipSilentCollector(private val collector: FlowCollector<String>): FlowCollector<Preferences>{
     override suspend fun emit(value: Preferences) {
         // With no stored value this emits "FALSE"; repeats are not filtered out.
-        collector.emit( value[DataStoreManager.SKIP_SILENT] ?: "FALSE" )
+        collector.emit( value[DataStoreManager.SKIP_SILENT] ?: DataStoreManager.FALSE )
     }
 
 }
