@@ -1,6 +1,7 @@
 package com.dravano.music.ui
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.annotation.ColorInt
 import androidx.core.graphics.ColorUtils
@@ -46,7 +47,7 @@ internal suspend fun MainActivity.collectPlayback(scope: CoroutineScope) {
                             val palette = Palette.from(input).generate()
 
                             // Choose a default color if no vibrant color is found
-                            @ColorInt val defaultColor = 0x000000 // Transparent
+                            @ColorInt val defaultColor = Color.TRANSPARENT
                             @ColorInt
                             var dominantColor = palette.getDarkVibrantColor(defaultColor)
                             // Tried in order: dark vibrant, dark muted, vibrant, muted, light

@@ -139,9 +139,9 @@ class MainRepository @Inject constructor(
     fun loginToLyricsProvider(email: String, password: String): Flow<Resource<String>> = resourceFlow {
         val body = client.json.encodeToString(
             kotlinx.serialization.json.JsonObject.serializer(),
-            kotlinx.serialization.json.buildJsonObject {
-                put("email", kotlinx.serialization.json.JsonPrimitive(email))
-                put("password", kotlinx.serialization.json.JsonPrimitive(password))
+            buildJsonObject {
+                put("email", JsonPrimitive(email))
+                put("password", JsonPrimitive(password))
             }
         )
         client.call("POST", dataStoreManager.serverUrl.first(), "/lyrics-provider/login", jsonBody = body)

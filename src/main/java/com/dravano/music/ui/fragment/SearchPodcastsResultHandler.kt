@@ -15,8 +15,8 @@ import com.dravano.music.utils.Resource
 internal class SearchPodcastsResultHandler(
     private val fragment: SearchFragment,
     private val query: String
-) : (Resource<java.util.ArrayList<PlaylistsResult>>) -> Unit {
-    override fun invoke(apiResource: Resource<java.util.ArrayList<PlaylistsResult>>) {
+) : (Resource<ArrayList<PlaylistsResult>>) -> Unit {
+    override fun invoke(apiResource: Resource<ArrayList<PlaylistsResult>>) {
         when (apiResource) {
             is Resource.Success -> {
                 // The shared list is cleared before refilling, so a success with null data leaves

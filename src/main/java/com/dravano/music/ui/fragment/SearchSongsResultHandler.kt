@@ -14,8 +14,8 @@ import com.dravano.music.utils.Resource
 internal class SearchSongsResultHandler(
     private val fragment: SearchFragment,
     private val query: String
-) : (Resource<java.util.ArrayList<SongsResult>>) -> Unit {
-    override fun invoke(apiResource: Resource<java.util.ArrayList<SongsResult>>) {
+) : (Resource<ArrayList<SongsResult>>) -> Unit {
+    override fun invoke(apiResource: Resource<ArrayList<SongsResult>>) {
         when (apiResource) {
             is Resource.Success -> {
                 // Cleared first, so null data gives an empty list rather than stale results.

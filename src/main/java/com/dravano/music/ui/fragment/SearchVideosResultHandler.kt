@@ -14,8 +14,8 @@ import com.dravano.music.utils.Resource
 internal class SearchVideosResultHandler(
     private val fragment: SearchFragment,
     private val query: String
-) : (Resource<java.util.ArrayList<VideosResult>>) -> Unit {
-    override fun invoke(apiResource: Resource<java.util.ArrayList<VideosResult>>) {
+) : (Resource<ArrayList<VideosResult>>) -> Unit {
+    override fun invoke(apiResource: Resource<ArrayList<VideosResult>>) {
         when (apiResource) {
             is Resource.Success -> {
                 // Cleared before refilling, so null data empties the list instead of keeping
