@@ -26,7 +26,7 @@ class AlbumViewModel @Inject constructor(
 ) : AndroidViewModel(application) {
     @Inject
     lateinit var downloadUtils: DownloadUtils
-    val listJob = MutableStateFlow<ArrayList<SongEntity>>(arrayListOf())
+    val downloadingList = MutableStateFlow<ArrayList<SongEntity>>(arrayListOf())
     val albumBrowse = MutableLiveData<Resource<AlbumBrowse>>()
     val liked = MutableLiveData(false)
 

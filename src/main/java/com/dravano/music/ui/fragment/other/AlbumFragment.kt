@@ -32,7 +32,7 @@ class AlbumFragment : Hilt_AlbumFragment() {
     )
     private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProvider(FragmentProvider(this)))
     val viewModel: AlbumViewModel by ViewModelLazy(
-        AlbumViewModel::class, OwnerStoreProvider(ownerDelegate), ArtistFragmentDefaultFactory(this, ownerDelegate),
+        AlbumViewModel::class, OwnerStoreProvider(ownerDelegate), OwnerFactoryProvider(this, ownerDelegate),
         OwnerExtrasProvider(null, ownerDelegate)
     )
 
@@ -56,7 +56,7 @@ class AlbumFragment : Hilt_AlbumFragment() {
         viewModel.liked.observe(viewLifecycleOwner, FunctionObserver { binding.cbLove.isChecked = it == true })
         viewLifecycleOwner.lifecycleScope.launch { sharedViewModel.downloadList.collect { tracksAdapter.notifyDataSetChanged() } }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.listJob.collect {
+            viewModel.downloadingList.collect {
                 binding.btDownload.isVisible = it.isEmpty()
                 binding.animationDownloading.isVisible = it.isNotEmpty()
                 if (it.isNotEmpty()) binding.animationDownloading.playAnimation()
@@ -69,8 +69,8 @@ class AlbumFragment : Hilt_AlbumFragment() {
         binding.btDownload.setOnClickListener {
             val list = ArrayList(songs)
             if (list.isNotEmpty() && downloadIfEnabled(viewModel.downloadUtils, list)) viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.listJob.emit(list)
-                AlbumListLoader(this@AlbumFragment)()
+                viewModel.downloadingList.emit(list)
+                DownloadingListReset(this@AlbumFragment)()
             }
         }
         binding.btMore.setOnClickListener {
