@@ -4,9 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelExtrasProvider(extrasProducer: Function0<CreationExtras?>?, delegate: Lazy<ViewModelStoreOwner>) : Function0<CreationExtras> {
-    private val extrasProducer: Function0<CreationExtras?>? = extrasProducer
-    private val ownerDelegate: Lazy<ViewModelStoreOwner> = delegate
+class ViewModelExtrasProvider(private val extrasProducer: Function0<CreationExtras?>?, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         // Order is the producer's extras, then the owner's defaults if it offers them, else Empty;

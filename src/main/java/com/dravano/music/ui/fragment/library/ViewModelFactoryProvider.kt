@@ -5,8 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelFactoryProvider(private val fragment: Fragment, delegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
-    private val ownerDelegate: Lazy<ViewModelStoreOwner> = delegate
+class ViewModelFactoryProvider(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         // An owner without a default factory falls back to the fragment's own; this always forces

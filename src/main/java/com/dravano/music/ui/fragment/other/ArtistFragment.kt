@@ -35,7 +35,7 @@ class ArtistFragment : Hilt_ArtistFragment() {
     )
     private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProvider(FragmentProvider(this)))
     val viewModel: ArtistViewModel by ViewModelLazy(
-        ArtistViewModel::class, OwnerStoreProvider(ownerDelegate), ArtistFragmentDefaultFactory(this, ownerDelegate),
+        ArtistViewModel::class, OwnerStoreProvider(ownerDelegate), OwnerFactoryProvider(this, ownerDelegate),
         OwnerExtrasProvider(null, ownerDelegate)
     )
 

@@ -24,7 +24,7 @@ class MoreAlbumsFragment : Hilt_MoreAlbumsFragment() {
     )
     private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProvider(FragmentProvider(this)))
     val viewModel: MoreAlbumsViewModel by ViewModelLazy(
-        MoreAlbumsViewModel::class, OwnerStoreProvider(ownerDelegate), ArtistFragmentDefaultFactory(this, ownerDelegate),
+        MoreAlbumsViewModel::class, OwnerStoreProvider(ownerDelegate), OwnerFactoryProvider(this, ownerDelegate),
         OwnerExtrasProvider(null, ownerDelegate)
     )
 

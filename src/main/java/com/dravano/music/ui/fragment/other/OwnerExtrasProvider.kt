@@ -9,15 +9,9 @@ class OwnerExtrasProvider(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
-        val invoke = extrasProducer?.invoke()
         // Producer extras take precedence; only without them is the lazy owner resolved.
-        if (invoke != null) {
-            return invoke
-        }
-        val value = ownerDelegate.value
-        val hasDefaultViewModelProviderFactory = value as? HasDefaultViewModelProviderFactory
+        extrasProducer?.invoke()?.let { return it }
         // An owner without a default factory yields empty extras rather than an error.
-        return hasDefaultViewModelProviderFactory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

@@ -32,7 +32,7 @@ class PlaylistFragment : Hilt_PlaylistFragment() {
     )
     private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProvider(FragmentProvider(this)))
     val viewModel: PlaylistViewModel by ViewModelLazy(
-        PlaylistViewModel::class, OwnerStoreProvider(ownerDelegate), ArtistFragmentDefaultFactory(this, ownerDelegate),
+        PlaylistViewModel::class, OwnerStoreProvider(ownerDelegate), OwnerFactoryProvider(this, ownerDelegate),
         OwnerExtrasProvider(null, ownerDelegate)
     )
 

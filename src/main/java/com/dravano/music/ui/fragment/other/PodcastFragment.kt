@@ -26,7 +26,7 @@ class PodcastFragment : Hilt_PodcastFragment() {
     )
     private val ownerDelegate = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProvider(FragmentProvider(this)))
     val viewModel: PodcastViewModel by ViewModelLazy(
-        PodcastViewModel::class, OwnerStoreProvider(ownerDelegate), ArtistFragmentDefaultFactory(this, ownerDelegate),
+        PodcastViewModel::class, OwnerStoreProvider(ownerDelegate), OwnerFactoryProvider(this, ownerDelegate),
         OwnerExtrasProvider(null, ownerDelegate)
     )
 

@@ -8,19 +8,15 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Acts as a factory producer function; each invoke chooses the factory anew.
  */
-class ArtistFragmentDefaultFactory constructor(
-    private val thisViewModels: Fragment,
+class OwnerFactoryProvider(
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override operator fun invoke(): ViewModelProvider.Factory {
         // Reading the lazy owner here defers resolving it until a factory is actually requested,
         // not when this producer is constructed.
-        val owner = ownerDelegate.value
         // Prefer the owner's default factory, falling back to the fragment's own
-        val factory = if (owner is HasDefaultViewModelProviderFactory)
-            owner.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
-        else
-            thisViewModels.defaultViewModelProviderFactory
-        return factory
+        return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
