@@ -11,11 +11,9 @@ internal suspend fun CoroutineScope.collectLibraryFlows(fragment: DownloadedFrag
         fragment.sharedViewModel.downloadList.collect(DownloadListCollector(fragment))
     }
     val nowPlayingJob = launch {
-        // A null handler or nowPlaying flow ends only this job, and download collection keeps
-        // running.
+        // A null handler ends only this job, and download collection keeps running.
         val handler = fragment.sharedViewModel.simpleMediaServiceHandler ?: return@launch
-        val flow = handler.nowPlaying ?: return@launch
-        flow.collect(NowPlayingCollector(fragment))
+        handler.nowPlaying.collect(NowPlayingCollector(fragment))
     }
     // Suspends until both collectors finish.
     downloadJob.join()

@@ -68,7 +68,7 @@ class ArtistFragment : Hilt_ArtistFragment() {
     }
 
     /** Marks the downloaded popular songs. */
-    suspend fun job1() {
+    suspend fun downloadListJob() {
         sharedViewModel.downloadList.collect { popularAdapter.setDownloadedList(it) }
     }
 

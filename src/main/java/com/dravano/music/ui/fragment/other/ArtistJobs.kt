@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.runArtistJobs(fragment: ArtistFragment, channelId: String) {
-    val job1 = launch { fragment.followJob() }
-    val job2 = launch { fragment.artistJob(channelId) }
-    val job3 = launch { fragment.job1() }
+    val followJob = launch { fragment.followJob() }
+    val artistJob = launch { fragment.artistJob(channelId) }
+    val downloadListJob = launch { fragment.downloadListJob() }
     // With no service handler, the now-playing side is a single null, so combine still emits and
     // the highlight is cleared.
-    val job4 = launch {
+    val nowPlayingJob = launch {
         // Highlight the current track only while playback is running
         combine(
             fragment.sharedViewModel.simpleMediaServiceHandler?.nowPlaying ?: flowOf(null),
@@ -28,8 +28,8 @@ suspend fun CoroutineScope.runArtistJobs(fragment: ArtistFragment, channelId: St
         }
     }
     // Returns only after all four jobs finish; the join order does not change when the jobs run.
-    job2.join()
-    job1.join()
-    job3.join()
-    job4.join()
+    artistJob.join()
+    followJob.join()
+    downloadListJob.join()
+    nowPlayingJob.join()
 }

@@ -6,11 +6,11 @@ import com.dravano.music.data.db.entities.NewFormatEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class FormatCollector(private val fragment: NowPlayingFragment) : FlowCollector<NewFormatEntity?>{
-    override suspend fun emit(it: NewFormatEntity?) {
-        if (it != null){
+    override suspend fun emit(format: NewFormatEntity?) {
+        if (format != null){
             // For itag 22 or 18 the artwork is hidden; null and every other itag take the same
             // path and show it.
-            if (it.itag == 22 || it.itag == 18) {
+            if (format.itag == 22 || format.itag == 18) {
                 fragment.binding.ivArt.visibility = View.INVISIBLE
                 fragment.binding.playerLayout.visibility = View.VISIBLE
                 fragment.binding.loadingArt.visibility = View.GONE

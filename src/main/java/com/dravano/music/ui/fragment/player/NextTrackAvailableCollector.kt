@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class NextTrackAvailableCollector(private val fragment: NowPlayingFragment) :
     FlowCollector<Boolean> {
-    override suspend fun emit(it: Boolean) {
+    override suspend fun emit(available: Boolean) {
         // The next button's enabled state follows the latest emitted availability flag.
-        fragment.binding.btNext.setEnabledAll(it)
+        fragment.binding.btNext.setEnabledAll(available)
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun collectShuffleMode(fragment: NowPlayingFragment) = ShuffleM
 
 internal suspend fun hideOverlay(fragment: NowPlayingFragment) = RepeatOnLifecycleJob(fragment).run()
 
-internal suspend fun hideControlsWhenIdle(fragment: NowPlayingFragment) = ScrollIdleRepeatFirst(fragment).run()
+internal suspend fun hideControlsWhenIdle(fragment: NowPlayingFragment) = ScrollIdleRepeat(fragment).run()
 
 /** The lyrics of the playing song, and whether they are synced. */
 internal suspend fun collectLyrics(fragment: NowPlayingFragment) {
@@ -86,7 +86,7 @@ internal suspend fun showControlsOnScroll(fragment: NowPlayingFragment) {
     val scrollY = MutableStateFlow(0)
     fragment.binding.root.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, y, _, _ -> scrollY.value = y })
     scrollY.drop(1).collectLatest { y ->
-        if (y > 0) fragment.binding.infoControllerLayout.visibility = View.VISIBLE else ScrollIdleHideThird(fragment).run()
+        if (y > 0) fragment.binding.infoControllerLayout.visibility = View.VISIBLE else ScrollTopIdleHide(fragment).run()
     }
 }
 

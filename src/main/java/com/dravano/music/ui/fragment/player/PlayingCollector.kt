@@ -5,8 +5,8 @@ import com.dravano.music.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class PlayingCollector(private val fragment: NowPlayingFragment) : FlowCollector<Boolean> {
-    override suspend fun emit(it: Boolean) {
+    override suspend fun emit(isPlaying: Boolean) {
         // true shows the pause icon and false the play icon.
-        if (it) fragment.binding.btPlayPause.setImageResource(R.drawable.baseline_pause_circle_24) else fragment.binding.btPlayPause.setImageResource(R.drawable.baseline_play_circle_24)
+        if (isPlaying) fragment.binding.btPlayPause.setImageResource(R.drawable.baseline_pause_circle_24) else fragment.binding.btPlayPause.setImageResource(R.drawable.baseline_play_circle_24)
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PreviousTrackAvailableCollector(private val fragment: NowPlayingFragment) :
     FlowCollector<Boolean> {
-    override suspend fun emit(it: Boolean) {
+    override suspend fun emit(available: Boolean) {
         // Each emission toggles the previous button: true enables it, false disables it.
-        fragment.binding.btPrevious.setEnabledAll(it)
+        fragment.binding.btPrevious.setEnabledAll(available)
     }
 }

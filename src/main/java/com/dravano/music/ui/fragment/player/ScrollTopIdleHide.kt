@@ -3,7 +3,7 @@ package com.dravano.music.ui.fragment.player
 import android.view.View
 import kotlinx.coroutines.delay
 
-class ScrollIdleHideThird(private val fragment: NowPlayingFragment) {
+class ScrollTopIdleHide(private val fragment: NowPlayingFragment) {
     suspend fun run() {
         delay(5000)
         // Hides the controls only if the root is still at the top after five seconds.
