@@ -86,7 +86,7 @@ internal suspend fun showControlsOnScroll(fragment: NowPlayingFragment) {
     val scrollY = MutableStateFlow(0)
     fragment.binding.root.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, y, _, _ -> scrollY.value = y })
     scrollY.drop(1).collectLatest { y ->
-        if (y > 0) fragment.binding.infoControllerLayout.visibility = View.VISIBLE else ScrollTopIdleHide(fragment).run()
+        if (y > 0) fragment.binding.infoControllerLayout.visibility = View.VISIBLE else ScrollIdleHide(fragment).run()
     }
 }
 
