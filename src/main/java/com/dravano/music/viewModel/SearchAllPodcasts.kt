@@ -2,8 +2,8 @@ package com.dravano.music.viewModel
 
 /**
  * Suspends until the podcast search flow completes, passing every emission to
- * SearchAllPodcastsCollector.
+ * SearchPodcastCollector.
  */
 suspend fun SearchViewModel.searchAllPodcasts(q: String) {
-    mainRepository.getSearchDataPodcast(q).collect(SearchAllPodcastsCollector(this))
+    mainRepository.getSearchDataPodcast(q).collect(SearchPodcastCollector(this))
 }
