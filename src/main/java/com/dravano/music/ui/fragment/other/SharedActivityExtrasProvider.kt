@@ -12,8 +12,6 @@ class SharedActivityExtrasProvider(
      * extras; throws while detached.
      */
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
-        val invoke = extrasProducer?.invoke()
-        return invoke ?: fragment.requireActivity().defaultViewModelCreationExtras
+        return extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }
 }
