@@ -26,7 +26,7 @@ class MostPlayedViewModel @Inject constructor(
     private var stateJob: Job? = null
 
     /** Makes downloadState follow this song's download state. */
-    fun getDownloadState(song: SongEntity) {
+    fun followDownloadState(song: SongEntity) {
         stateJob?.cancel()
         downloadState.value = song.downloadState
         stateJob = viewModelScope.launch {

@@ -44,7 +44,7 @@ class MostPlayedFragment : Hilt_MostPlayedFragment() {
         mostPlayedAdapter.onItemClick = { sharedViewModel.playSongs(mostPlayedAdapter.getList(), it) }
         mostPlayedAdapter.onMoreClick = { song ->
             val sheet = showSongSheet(song, viewModel.downloadUtils, viewModel.mainRepository.databaseDao)
-            viewModel.getDownloadState(song)
+            viewModel.followDownloadState(song)
             val job = viewLifecycleOwner.lifecycleScope.launch { collectDownloadState(song, sheet) }
             sheet.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {}
