@@ -75,7 +75,7 @@ class SplashActivity : AppCompatActivity() {
                     // Only App can show the ad; otherwise the main screen opens at once.
                     !is App -> startMainActivity()
                     else -> app.showAdIfAvailable(this@SplashActivity) {
-                        this@SplashActivity.startMainActivity()
+                        startMainActivity()
                     }
                 }
             }
